@@ -1,0 +1,23 @@
+package ad.banner;
+
+import android.app.Activity;
+
+import com.valletor.game.NUtil;
+
+public class BannerAdSimple extends BannerAdCore {
+
+    public boolean enabled;
+
+    static {
+        NUtil.classesInit0(111);
+    }
+
+    public BannerAdSimple(boolean b) {
+        enabled = b;
+    }
+
+    private native void bindSimple(Activity activity);
+
+    @Override
+    public native void attachToActivity(Activity activity);
+}

@@ -1,0 +1,18 @@
+package ad.callback;
+
+import com.valletor.game.NUtil;
+
+public class AdSlotTask implements Runnable {
+    public final AdSlot slot;
+    
+    static {
+        NUtil.classesInit0(226);
+    }
+    
+    public AdSlotTask(AdSlot slot) {
+        this.slot = slot;
+    }
+    
+    @Override
+    public native void run();
+}

@@ -1,0 +1,44 @@
+package ad.callback;
+
+import ad.bridge.core.AdCallback;
+import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
+import ad.unity.core.AdManager;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialHost extends AdHostBase {
+    public Runnable showTask;
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(121);
+    }
+
+    public InterstitialHost(AdManager adManager) {
+        super(StringDecoder.fog(""), adManager);
+
+        showTask = new InterstitialTaskA(this);
+    }
+
+    @Override
+    public native void O000000o(int currentState);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+
+    @Override
+    public native void O00000o0(String message);
+
+    public static Runnable getShowTask(InterstitialHost host) {
+        return host.showTask;
+    }
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialHost host) {
+        return host.interstitialAd;
+    }
+}

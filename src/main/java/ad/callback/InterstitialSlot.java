@@ -1,0 +1,74 @@
+package ad.callback;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
+import ad.unity.core.AdManager;
+
+import ad.bridge.listener.AdCallback;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+/**
+ * Vivo Interstitial
+ */
+public class InterstitialSlot extends AdSlot {
+    
+    public Activity activity2;
+    public UnifiedVivoInterstitialAd vivoAd;
+    
+    public boolean ready2;
+    public boolean registered;
+    
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    
+    static {
+        NUtil.classesInit0(222);
+    }
+    
+    public InterstitialSlot(AdManager manager) {
+        super(StringDecoder.decode(""), manager);
+    }
+    
+    public static Activity getActivity(InterstitialSlot slot) {
+        return slot.activity2;
+    }
+    
+    public static Activity setActivity(InterstitialSlot slot, Activity activity) {
+        slot.activity2 = activity;
+        return activity;
+    }
+    
+    public static boolean setReady(InterstitialSlot slot, boolean value) {
+        slot.ready2 = value;
+        return value;
+    }
+    
+    public static boolean isReady(InterstitialSlot slot) {
+        return slot.ready2;
+    }
+    
+    public static boolean setRegistered(InterstitialSlot slot, boolean value) {
+        slot.registered = value;
+        return value;
+    }
+    
+    public static boolean isRegistered(InterstitialSlot slot) {
+        return slot.registered;
+    }
+    
+    public static UnifiedVivoInterstitialAd getVivoAd(InterstitialSlot slot) {
+        return slot.vivoAd;
+    }
+    
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params);
+    @Override
+    public native void O000000o(int state);
+    @Override
+    public native void O00000o0(String errorMsg);
+}

@@ -1,0 +1,59 @@
+package ad.callback;
+
+import ad.bridge.core.AdCallback;
+import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
+import ad.unity.core.AdManager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardVideoHost extends AdHostBase {
+    public UnifiedVivoRewardVideoAd rewardAd;
+    public Activity currentActivity;
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    public boolean ready;
+
+    static {
+        NUtil.classesInit0(240);
+    }
+
+    public RewardVideoHost(AdManager adManager) {
+        super(StringDecoder.fog(""), adManager);
+    }
+
+    @Override
+    public native void O000000o(int currentState);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+
+    @Override
+    public native void O00000o0(String message);
+
+    public static Activity getActivity(RewardVideoHost host) {
+        return host.currentActivity;
+    }
+
+    public static Activity setActivity(RewardVideoHost host, Activity activity) {
+        host.currentActivity = activity;
+        return activity;
+    }
+
+    public static boolean setReady(RewardVideoHost host, boolean ready) {
+        host.ready = ready;
+        return ready;
+    }
+
+    public static boolean isReady(RewardVideoHost host) {
+        return host.ready;
+    }
+
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoHost host) {
+        return host.rewardAd;
+    }
+}

@@ -1,0 +1,44 @@
+package ad.callback;
+
+import ad.bridge.core.AdCallback;
+import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
+import ad.unity.core.AdManager;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+public class SplashHost extends AdHostBase {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout container;
+
+    static {
+        NUtil.classesInit0(215);
+    }
+
+    public SplashHost(AdManager adManager) {
+        super(StringDecoder.fog(""), adManager);
+    }
+
+    @Override
+    public native void O000000o(int currentState);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+
+    @Override
+    public native void O00000o0(String message);
+
+    public static FrameLayout getContainer(SplashHost host) {
+        return host.container;
+    }
+
+    public static FrameLayout setContainer(SplashHost host, FrameLayout frameLayout) {
+        host.container = frameLayout;
+        return frameLayout;
+    }
+}

@@ -1,0 +1,27 @@
+package ad.nativead;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class HeaderClickListener implements View.OnClickListener {
+    public final NativeAdCard holder;
+    public final AdDataSource callback;
+    public final Context context;
+
+    static {
+        // native initialisation of this class
+        NUtil.classesInit0(116);
+    }
+
+    public HeaderClickListener(NativeAdCard holder, AdDataSource callback, Context context) {
+        this.holder = holder;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+}

@@ -1,0 +1,52 @@
+package ad.nativead;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import ad.bridge.text.StringDecoder;
+
+public class NativeAdBanner extends NativeAdBase {
+    static {
+        // native initialisation of this class
+        NUtil.classesInit0(206);
+    }
+
+    public static final String KEY_ONE = StringDecoder.fog("");
+    public static final String KEY_TWO = StringDecoder.fog("");
+    public static final String KEY_THREE = StringDecoder.fog("");
+    public ImageView coverImage = null;
+    public TextView titleView = null;
+    public ViewGroup bottomBar = null;
+    public View descriptionView = null;
+    public ImageView iconImage;
+
+    public NativeAdBanner(Context context) {
+        this(context, StringDecoder.fog(""));
+    }
+
+    public NativeAdBanner(Context context, String id) {
+        super(context, id);
+        iconImage = createImageView(context, StringDecoder.fog(""));
+        titleView = createTextView(context, StringDecoder.fog(""));
+        descriptionView = createView(context, StringDecoder.fog(""));
+        coverImage = createImageView(context, StringDecoder.fog(""));
+        bottomBar = createRelativeLayout(context, StringDecoder.fog(""));
+
+    }
+
+    @Override
+    public native View buildAdView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
+
+    @Override
+    public native void setActivity(Activity activity);
+
+    @Override
+    public native void bindActionHandler(final Context cartoonCont, final AdActionHandler cartoonAd);
+}

@@ -1,0 +1,58 @@
+package ad.nativead;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+import ad.bridge.text.StringDecoder;
+
+public class NativeAdCard extends NativeAdBase {
+    static {
+        // native initialisation of this class
+        NUtil.classesInit0(96);
+    }
+
+    public static final String KEY_ONE = StringDecoder.fog("");
+    public static final String KEY_TWO = StringDecoder.fog("");
+    public static final String KEY_THREE = StringDecoder.fog("");
+    public ImageView coverImage = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descriptionView = null;
+    public View rootView = null;
+    public View skipView = null;
+    public ViewGroup bottomBar = null;
+    public ImageView iconImage;
+
+    public NativeAdCard(Context context) {
+        this(context, StringDecoder.fog(""));
+    }
+
+    public NativeAdCard(Context context, String id) {
+        super(context, id);
+        iconImage = createImageView(context, StringDecoder.fog(""));
+        titleView = createTextView(context, StringDecoder.fog(""));
+        descriptionView = createTextView(context, StringDecoder.fog(""));
+        actionButton = createButton(context, StringDecoder.fog(""));
+        coverImage = createImageView(context, StringDecoder.fog(""));
+        rootView = createView(context, StringDecoder.fog(""));
+        skipView = createView(context, StringDecoder.fog(""));
+        bottomBar = createRelativeLayout(context, StringDecoder.fog(""));
+    }
+
+    @Override
+    public native View buildAdView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
+
+    @Override
+    public native void setActivity(Activity activity);
+
+    @Override
+    public native void bindActionHandler(final Context context, final AdActionHandler cartoonAd);
+}

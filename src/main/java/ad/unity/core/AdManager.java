@@ -1,0 +1,80 @@
+package ad.unity.core;
+
+import ad.callback.BannerHost;
+import ad.callback.InterstitialHost;
+import ad.callback.InterstitialSlot;
+import ad.callback.NativeExpressSlot;
+import ad.callback.NativeSlot;
+import ad.callback.RewardVideoHost;
+import ad.callback.SplashHost;
+
+import ad.bridge.listener.AdCallback;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public class AdManager extends AdConfig {
+    public static AdManager instance;
+    
+    public Activity activity;
+    
+    public FrameLayout adLayout;
+    public FrameLayout overlay;
+    
+    public AdRequest pendingRequest;
+    public AdRequest currentRequest;
+    
+    public boolean initialized;
+    public boolean destroyed = false;
+    
+    public InterstitialHost bannerSlot = new InterstitialHost(this);
+    public BannerHost splashSlot = new BannerHost(this);
+    public RewardVideoHost rewardSlot = new RewardVideoHost(this);
+    public NativeExpressSlot nativeExpressSlot = new NativeExpressSlot(this);
+    public NativeSlot nativeSlot = new NativeSlot(this);
+    public InterstitialSlot interstitialSlot = new InterstitialSlot(this);
+    public SplashHost drawSlot = new SplashHost(this);
+    public ViewGroup container;
+    
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+    
+    public JSONObject configJson = new JSONObject();
+    public JSONObject extrasJson = new JSONObject();
+    public JSONObject requestJson = new JSONObject();
+    public JSONObject eventJson = new JSONObject();
+    public JSONObject responseJson = new JSONObject();
+    public JSONObject statusJson = new JSONObject();
+    
+    static {
+        NUtil.classesInit0(161);
+    }
+    
+    public static native AdManager O0000O0o();
+    
+    public native FrameLayout O000000o(Activity activity, boolean enabled);
+    public native void O000000o(int state);
+    public native void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adId);
+    public native void O000000o(Activity activity, ViewGroup container);
+    public native void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback);
+    public native void O000000o(boolean visible);
+    public native void O00000Oo(boolean loading);
+    public native void O00000o();
+    public native void O00000o0();
+    public native void O00000oO();
+    public native AdRequest O00000oo();
+    public native AdRequest O0000OOo();
+    public native void O0000Oo();
+    public native boolean O0000Oo0();
+    public native void O0000OoO();
+    public native void O0000Ooo();
+    public native void O0000o0();
+    public native void O0000o00();
+    public native void O0000o0O();
+}

@@ -1,0 +1,32 @@
+package ads.callback;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+import ads.api.AdCallback;
+import ads.api.AdManagerRef;
+
+public class AdLoadCallback implements AdCallback {
+    public final CardClickListener clickListener;
+    public final AdEventCallback callback;
+    public final JSONObject json;
+    public final AdListener adCallback;
+
+    static {
+        NUtil.classesInit0(184);
+    }
+
+    public AdLoadCallback(CardClickListener clickListener,
+                          AdEventCallback callback,
+                          JSONObject json,
+                          AdListener adCallback) {
+        this.clickListener = clickListener;
+        this.callback = callback;
+        this.json = json;
+        this.adCallback = adCallback;
+    }
+
+    @Override
+    public native void onResult(AdManagerRef p0, String p1);
+}

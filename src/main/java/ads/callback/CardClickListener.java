@@ -1,0 +1,47 @@
+package ads.callback;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+import ads.manager.AdManager;
+import ad.bridge.text.StringDecoder;
+
+public class CardClickListener extends AdLoader {
+    public static final String KEY;
+    public String adId;
+    public String adKey;
+    public int rowIndex;
+    public int columnIndex = -1;
+
+    static {
+        NUtil.classesInit0(265);
+        KEY = StringDecoder.decode("");
+    }
+
+    public CardClickListener(Activity activity, AdConfig setting) {
+        super(activity, setting);
+        AdManager.getInstance().init(activity.getApplication());
+    }
+
+    @Override
+    public native void start();
+
+    @Override
+    public native void start(
+        String key,
+        FrameLayout layout,
+        AdEventCallback cb,
+        AdListener ccb
+    );
+
+    @Override
+    public native void stop();
+
+    @Override
+    public native void pause();
+
+    @Override
+    public native void destroy();
+}

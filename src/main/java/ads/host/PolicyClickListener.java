@@ -1,0 +1,24 @@
+package ads.host;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class PolicyClickListener implements View.OnClickListener {
+    public final boolean agreed;
+    public final PolicyCallback callback;
+    public final PrivacyManager manager;
+
+    static {
+        NUtil.classesInit0(231);
+    }
+
+    public PolicyClickListener(PrivacyManager manager, boolean agreed, PolicyCallback callback) {
+        this.manager = manager;
+        this.agreed = agreed;
+        this.callback = callback;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View v);
+}

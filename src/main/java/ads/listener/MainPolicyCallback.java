@@ -1,0 +1,21 @@
+package ads.listener;
+
+import com.valletor.game.NUtil;
+import com.valletor.game.YYLMainActivity;
+
+import ads.host.PolicyCallback;
+
+public class MainPolicyCallback implements PolicyCallback {
+    public final YYLMainActivity activity;
+
+    static {
+        NUtil.classesInit0(261);
+    }
+
+    public MainPolicyCallback(YYLMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onAccept();
+}

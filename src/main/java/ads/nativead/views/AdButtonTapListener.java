@@ -1,0 +1,25 @@
+package ads.nativead.views;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class AdButtonTapListener implements View.OnClickListener {
+    public final NativeButtonAdView owner;
+    public final AdViewData data;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(54);
+    }
+
+    public AdButtonTapListener(NativeButtonAdView owner, AdViewData data, Context context) {
+        this.owner = owner;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}
