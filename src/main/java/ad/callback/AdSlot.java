@@ -11,7 +11,7 @@ import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
 import ad.unity.core.config.AdInfo;
 
-import ad.bridge.listener.AdCallback;
+import app.ad.common.AdCallback;
 
 import com.valletor.game.NUtil;
 

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.bridge.core.AdCallback;
+import app.ad.common.AdCallback;
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.valletor.game.NUtil;
 
-public class BannerHost extends AdHostBase {
+public class BannerHost extends AdSlot {
     public FrameLayout container;
     public View adView;
     public UnifiedVivoBannerAd bannerAd;

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.bridge.core.AdCallback;
+import app.ad.common.AdCallback;
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
-public class InterstitialHost extends AdHostBase {
+public class InterstitialHost extends AdSlot {
     public Runnable showTask;
     public UnifiedVivoInterstitialAd interstitialAd;
 

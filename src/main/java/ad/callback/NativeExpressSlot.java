@@ -7,7 +7,7 @@ import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
 
-import ad.bridge.listener.AdCallback;
+import app.ad.common.AdCallback;
 
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;

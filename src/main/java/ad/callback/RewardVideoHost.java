@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.bridge.core.AdCallback;
+import app.ad.common.AdCallback;
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.valletor.game.NUtil;
 
-public class RewardVideoHost extends AdHostBase {
+public class RewardVideoHost extends AdSlot {
     public UnifiedVivoRewardVideoAd rewardAd;
     public Activity currentActivity;
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks;

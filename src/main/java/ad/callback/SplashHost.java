@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.bridge.core.AdCallback;
+import app.ad.common.AdCallback;
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.valletor.game.NUtil;
 
-public class SplashHost extends AdHostBase {
+public class SplashHost extends AdSlot {
     public UnifiedVivoSplashAd splashAd;
     public FrameLayout container;
 

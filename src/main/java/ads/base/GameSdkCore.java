@@ -9,6 +9,9 @@ import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
 
+import ads.callback.AdLoader;
+import ads.core.AdViewBase;
+
 public class GameSdkCore {
 
     public static GameSdkCore instance;

@@ -4,8 +4,8 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
-import ads.api.AdCallback;
-import ads.api.AdManagerRef;
+import app.ad.common.AdCallback;
+import app.ad.common.AdManagerRef;
 
 public class AdLoadCallback implements AdCallback {
     public final CardClickListener clickListener;

@@ -8,6 +8,7 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
 
 public abstract class AdLoader {
     public static int loadState;

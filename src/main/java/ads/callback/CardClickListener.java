@@ -5,8 +5,9 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
-import ads.manager.AdManager;
+import ads.base.GameSdkCore;
 import ad.bridge.text.StringDecoder;
+import ad.unity.core.AdConfig;
 
 public class CardClickListener extends AdLoader {
     public static final String KEY;
@@ -22,7 +23,7 @@ public class CardClickListener extends AdLoader {
 
     public CardClickListener(Activity activity, AdConfig setting) {
         super(activity, setting);
-        AdManager.getInstance().init(activity.getApplication());
+        GameSdkCore.getInstance().init(activity.getApplication());
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
 
-import ads.api.AdCallback;
+import app.ad.common.AdCallback;
 
 public class AdViewBase {
     public static boolean enabled;

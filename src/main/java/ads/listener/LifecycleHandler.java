@@ -1,12 +1,12 @@
 package ads.listener;
 
-import ads.base.AdLifecycle;
+import ads.callback.AdListener;
 
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLAdCallBack;
 import com.valletor.game.YYLGameSdk;
 
-public class LifecycleHandler implements AdLifecycle {
+public class LifecycleHandler implements AdListener {
     public final YYLGameSdk sdk;
     public final YYLAdCallBack adCallback;
 

@@ -3,6 +3,7 @@ package ads.listener;
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLGameSdk;
 
+import ads.base.GameSdkCore;
 import ads.callback.AdEvent;
 import ads.callback.AdEventCallback;
 
@@ -18,5 +19,7 @@ public class SdkEventCallback implements AdEventCallback {
     }
 
     @Override
-    public native void onEvent(AdEvent adEvent);
+    public void onAdEvent(AdEvent adEvent) {
+        GameSdkCore.logEvent(String.valueOf(adEvent));
+    }
 }

@@ -8,7 +8,7 @@ import ad.callback.NativeSlot;
 import ad.callback.RewardVideoHost;
 import ad.callback.SplashHost;
 
-import ad.bridge.listener.AdCallback;
+import app.ad.common.AdCallback;
 
 import android.app.Activity;
 import android.os.Handler;

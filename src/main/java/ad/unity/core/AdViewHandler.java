@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.ViewGroup;
 
-import ad.bridge.listener.AdCallback;
+import app.ad.common.AdCallback;
 
 import com.valletor.game.NUtil;
 

@@ -15,7 +15,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.valletor.game.NUtil;
 
-import ads.core.res.ResourceUtil;
+import ad.bridge.util.ResourceHelper;
 import ad.bridge.text.StringDecoder;
 
 public class NativeAdTemplate {
@@ -40,7 +40,7 @@ public class NativeAdTemplate {
         if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringDecoder.fog(""));
         }
-        int layoutId = ResourceUtil.getLayoutId(context, layoutName);
+        int layoutId = ResourceHelper.getLayoutId(context, layoutName);
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 

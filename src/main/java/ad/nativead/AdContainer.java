@@ -1,0 +1,4 @@
+package ad.nativead;
+
+public class AdContainer {
+}

@@ -1,0 +1,4 @@
+package ad.unity.core;
+
+public class AdRequest {
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface AdEventCallback {
+    void onAdEvent(AdEvent event);
+}

@@ -1,0 +1,5 @@
+package ads.host;
+
+public interface PolicyCallback {
+    void onAccept();
+}

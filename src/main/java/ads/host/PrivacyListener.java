@@ -1,0 +1,4 @@
+package ads.host;
+
+public interface PrivacyListener {
+}

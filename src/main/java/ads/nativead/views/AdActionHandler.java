@@ -1,0 +1,4 @@
+package ads.nativead.views;
+
+public interface AdActionHandler {
+}

@@ -1,0 +1,12 @@
+package app.ad.common;
+
+/**
+ * What a slot reports of its ad to the AdCallback; a slot keeps the last one's ordinal as its state.
+ */
+public enum AdManagerRef {
+    LOADED,
+    SHOWN,
+    CLICKED,
+    CLOSED,
+    FAILED
+}

@@ -1,0 +1,4 @@
+package app.ad.express.action;
+
+public interface ExpressActionListener {
+}
