@@ -11,6 +11,10 @@ import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
 import ad.unity.core.config.AdInfo;
 
+import android.view.Gravity;
+
+import app.ad.common.AdManagerRef;
+
 import app.ad.common.AdCallback;
 
 import com.valletor.game.NUtil;
@@ -45,6 +49,10 @@ public abstract class AdSlot {
     public long loadStartTime;
     public long showTime;
     
+    /** How long a load may take before the slot gives up on it. */
+    public static final long LOAD_TIMEOUT_MILLIS = 5000;
+    public static final String LOAD_TIMED_OUT = "load timed out";
+
     public final Runnable timeoutTask = new AdSlotTask(this);
     public Handler timeoutHandler = new AdSlotHandler(this, Looper.getMainLooper());
     
@@ -72,19 +80,75 @@ public abstract class AdSlot {
     public native void O000000o();
     public abstract void O000000o(int state);
     public native void O000000o(AdInfo handle);
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params);
+    /** Starts a load into the container; a subclass then loads its own ad. */
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.params = params;
+        loading = true;
+        loaded = shown = clicked = completed = closed = failed = false;
+        setLoadStartTime(this, System.currentTimeMillis());
+        timeoutHandler.removeCallbacks(timeoutTask);
+        timeoutHandler.postDelayed(timeoutTask, LOAD_TIMEOUT_MILLIS);
+    }
     public native void O000000o(Context context, String slotId, AdConfig.AdConfigParams params, int errorCode, String errorMsg);
-    public native void O000000o(String msg);
-    public native void O000000o(boolean completed);
-    public native FrameLayout.LayoutParams O00000Oo();
+    /** The ad failed. */
+    public void O000000o(String msg) {
+        loading = false;
+        failed = true;
+        timeoutHandler.removeCallbacks(timeoutTask);
+        report(AdManagerRef.FAILED, msg);
+    }
+    /** The ad closed; completed tells whether it ran to its end (a reward video's reward). */
+    public void O000000o(boolean completed) {
+        this.completed = completed;
+        closed = true;
+        report(AdManagerRef.CLOSED, params.adId);
+    }
+    /** Where an ad view goes in the container: along its bottom. */
+    public FrameLayout.LayoutParams O00000Oo() {
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        }
+        return layoutParams;
+    }
     public native void O00000Oo(String id);
-    public native void O00000o();
+    /** The ad loaded. */
+    public void O00000o() {
+        loading = false;
+        loaded = true;
+        timeoutHandler.removeCallbacks(timeoutTask);
+        report(AdManagerRef.LOADED, params.adId);
+    }
     public native FrameLayout.LayoutParams O00000o0();
     public abstract void O00000o0(String errorMsg);
-    public native void O00000oO();
-    public native void O00000oo();
-    public native void O0000O0o();
+    /** The ad is on the screen. */
+    public void O00000oO() {
+        shown = true;
+        showTime = System.currentTimeMillis();
+        report(AdManagerRef.SHOWN, params.adId);
+    }
+    /** The ad was tapped. */
+    public void O00000oo() {
+        clicked = true;
+        report(AdManagerRef.CLICKED, params.adId);
+    }
+    /** The timeout task's step: a load that is still running fails. */
+    public void O0000O0o() {
+        if (loading) {
+            O00000o0(LOAD_TIMED_OUT);
+        }
+    }
     public native void O0000OOo();
     public native void O0000Oo();
     public native void O0000Oo0();
+
+    private void report(AdManagerRef result, String message) {
+        state = result.ordinal();
+        if (callback != null) {
+            callback.onResult(result, message);
+        }
+    }
 }

@@ -14,5 +14,7 @@ public class AdSlotTask implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        slot.O0000O0o();
+    }
 }

@@ -14,5 +14,12 @@ public class InterstitialTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    /** The splash is over: it leaves the screen and its slot reports it closed. */
+    public void run() {
+        if (!listener.finished) {
+            listener.finished = true;
+            SplashHost.getContainer(listener.host).removeAllViews();
+            listener.host.O000000o(false);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.valletor.game.NUtil;
 
@@ -28,10 +29,19 @@ public class SplashHost extends AdSlot {
     public native void O000000o(int currentState);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.O000000o(activity, container, callback, slotConfig);
+        setContainer(this, (FrameLayout) container);
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashListener(this), new AdParams.Builder(slotConfig.posId).build());
+        splashAd.loadAd();
+    }
 
     @Override
-    public native void O00000o0(String message);
+    public void O00000o0(String message) {
+        splashAd.destroy();
+        container.removeAllViews();
+        O000000o(message);
+    }
 
     public static FrameLayout getContainer(SplashHost host) {
         return host.container;

@@ -19,20 +19,36 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        finished = true;
+        host.O00000o0(error.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        if (host.loading) {
+            host.O00000o();
+            SplashHost.getContainer(host).addView(view);
+        }
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        host.O00000oO();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.O00000oo();
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        host.timeoutHandler.post(new InterstitialTaskB(this));
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        host.timeoutHandler.post(new InterstitialTaskB(this));
+    }
 }

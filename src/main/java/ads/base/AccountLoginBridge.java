@@ -15,11 +15,21 @@ public class AccountLoginBridge implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogout(int code);
+    public void onVivoAccountLogout(int code) {
+        owner.userId = "";
+        owner.startPolling();
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        VivoSdkManager.loginInProgress = false;
+        owner.mainHandler.post(new ShowDialogTask(owner));
+    }
 
     @Override
-    public native void onVivoAccountLogin(String userName, String openId, String authToken);
+    public void onVivoAccountLogin(String userName, String openId, String authToken) {
+        VivoSdkManager.loginInProgress = false;
+        owner.userId = openId;
+        VivoSdkManager.resumeOrder(owner);
+    }
 }

@@ -16,5 +16,7 @@ public class DialogOkListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        owner.startPolling();
+    }
 }

@@ -9,8 +9,12 @@ public final class ExitCallbackBridge implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        GameSdkCore.getActivity().finish();
+    }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+        GameSdkCore.logEvent("exit cancelled");
+    }
 }

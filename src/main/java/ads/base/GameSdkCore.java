@@ -4,25 +4,37 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
 
+import ad.unity.core.AdManager;
 import ads.callback.AdLoader;
+import ads.callback.CardClickListener;
 import ads.core.AdViewBase;
 
 public class GameSdkCore {
+    public static final String TAG = "GameSdkCore";
 
     public static GameSdkCore instance;
 
-    public static native GameSdkCore getInstance();
+    public static GameSdkCore getInstance() {
+        if (instance == null) {
+            instance = new GameSdkCore();
+        }
+        return instance;
+    }
 
     public int sdkState = 0;
     
     public int retryState = 0;
 
-    public static native void logEvent(String message);
+    public static void logEvent(String message) {
+        Log.i(TAG, message);
+    }
 
     public native void updateState(int newSdkState);
 
@@ -30,7 +42,11 @@ public class GameSdkCore {
 
     public long startTime = 0;
 
-    public native void attachActivity(Activity activity);
+    /** The game's activity, and the ad loader that runs the game's ads on it. */
+    public void attachActivity(Activity activity) {
+        GameSdkCore.activity = activity;
+        adLoader = new CardClickListener(activity, AdManager.O0000O0o());
+    }
 
     public static long getStartTime(GameSdkCore core) {
         return core.startTime;
@@ -57,11 +73,17 @@ public class GameSdkCore {
 
     public native void onRetry(int retryCount, int delayMillis);
 
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        VivoSdkManager.getInstance().onActivityResumed(activity);
+    }
 
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+        VivoSdkManager.getInstance().onActivityPaused(activity);
+    }
 
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        VivoSdkManager.getInstance().onActivityDestroyed(activity);
+    }
 
     public static Activity activity;
 
@@ -73,7 +95,11 @@ public class GameSdkCore {
 
     public static VivoPayCallback payCallback;
 
-    public native void init(Application application);
+    /** The ad SDK. */
+    public void init(Application application) {
+        VivoAdManager.getInstance().init(application, VivoSdkManager.lookupKeyD);
+        setStartTime(this, System.currentTimeMillis());
+    }
 
     public static VivoExitCallback exitCallback;
 

@@ -17,5 +17,8 @@ public class MissOrderBridge implements MissOrderEventHandler {
     }
 
     @Override
-    public native void process(List orders);
+    @SuppressWarnings("unchecked")
+    public void process(List orders) {
+        owner.handleMissOrders(orders);
+    }
 }

@@ -14,5 +14,7 @@ public class PayRetryTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        VivoSdkManager.checkOrder(owner);
+    }
 }

@@ -17,5 +17,7 @@ public class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.onBackPressed();
+    }
 }

@@ -18,5 +18,8 @@ public class DisagreeClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.dialog.dismiss();
+        manager.activity.finish();
+    }
 }

@@ -1,8 +1,10 @@
 package ads.host;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public class ManagerClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
@@ -16,5 +18,7 @@ public class ManagerClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.activity.startActivity(new Intent(manager.activity, PrivacyActivity.class));
+    }
 }

@@ -20,5 +20,11 @@ public class PolicyClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        SharedPrefs.O00000Oo(manager.activity, manager.spName, agreed);
+        manager.dialog.dismiss();
+        if (agreed) {
+            callback.onAccept();
+        }
+    }
 }

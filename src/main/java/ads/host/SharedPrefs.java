@@ -22,16 +22,47 @@ public class SharedPrefs {
         public ApplyMethodHolder() {
         }
 
-        public static native void O000000o(SharedPreferences.Editor editor);
+        public static void O000000o(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (ReflectiveOperationException ignored) {
+                // falls back to commit
+            }
+            editor.commit();
+        }
 
-        public static native Method O000000o();
+        public static Method O000000o() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
     }
 
     static {
         NUtil.classesInit0(211);
     }
 
-    public static native Object O000000o(Context context, String key, Object defaultObject);
+    /** The value under key, of the default's type; the default when there is none. */
+    public static Object O000000o(Context context, String key, Object defaultObject) {
+        SharedPreferences prefs = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        if (defaultObject instanceof String) {
+            return prefs.getString(key, (String) defaultObject);
+        } else if (defaultObject instanceof Integer) {
+            return prefs.getInt(key, (Integer) defaultObject);
+        } else if (defaultObject instanceof Boolean) {
+            return prefs.getBoolean(key, (Boolean) defaultObject);
+        } else if (defaultObject instanceof Float) {
+            return prefs.getFloat(key, (Float) defaultObject);
+        } else if (defaultObject instanceof Long) {
+            return prefs.getLong(key, (Long) defaultObject);
+        }
+        return prefs.getString(key, null);
+    }
 
     public static native void O000000o(Context context);
 
@@ -41,5 +72,22 @@ public class SharedPrefs {
 
     public static native void O00000Oo(Context context, String key);
 
-    public static native void O00000Oo(Context context, String key, Object object);
+    /** Keeps object under key, as its own type (others as their text). */
+    public static void O00000Oo(Context context, String key, Object object) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit();
+        if (object instanceof String) {
+            editor.putString(key, (String) object);
+        } else if (object instanceof Integer) {
+            editor.putInt(key, (Integer) object);
+        } else if (object instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) object);
+        } else if (object instanceof Float) {
+            editor.putFloat(key, (Float) object);
+        } else if (object instanceof Long) {
+            editor.putLong(key, (Long) object);
+        } else {
+            editor.putString(key, String.valueOf(object));
+        }
+        ApplyMethodHolder.O000000o(editor);
+    }
 }

@@ -5,7 +5,12 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLSActivity;
 
+import ads.host.SharedPrefs;
+
 public class IdentifierListener implements IIdentifierListener {
+    /** The preference that keeps the OAID. */
+    public static final String KEY_OAID = "oaid";
+
     public final YYLSActivity activity;
 
     static {
@@ -17,5 +22,10 @@ public class IdentifierListener implements IIdentifierListener {
     }
 
     @Override
-    public native void OnSupport(boolean p1, IdSupplier p2);
+    public void OnSupport(boolean p1, IdSupplier p2) {
+        if (p1 && p2 != null) {
+            SharedPrefs.O00000Oo(activity, KEY_OAID, p2.getOAID());
+        }
+        activity.runOnUiThread(activity::showSplash);
+    }
 }

@@ -1,6 +1,8 @@
 package ads.listener;
 
 import com.valletor.game.NUtil;
+import com.valletor.game.YYLApplication;
+import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLMainActivity;
 
 import ads.host.PolicyCallback;
@@ -17,5 +19,9 @@ public class MainPolicyCallback implements PolicyCallback {
     }
 
     @Override
-    public native void onAccept();
+    public void onAccept() {
+        activity.initView();
+        YYLGameSdk.getInstance().init(activity,
+                ((YYLApplication) activity.getApplication()).getChannelId(activity));
+    }
 }

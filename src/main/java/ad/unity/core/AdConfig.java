@@ -27,7 +27,12 @@ public abstract class AdConfig {
             NUtil.classesInit0(119);
         }
         
-        public static native AdConfigParams O000000o(String adId, String posId);
+        public static AdConfigParams O000000o(String adId, String posId) {
+            AdConfigParams params = new AdConfigParams();
+            params.adId = adId;
+            params.posId = posId;
+            return params;
+        }
     }
     
     public native int O000000o();

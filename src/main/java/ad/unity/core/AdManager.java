@@ -1,5 +1,6 @@
 package ad.unity.core;
 
+import ad.callback.AdSlot;
 import ad.callback.BannerHost;
 import ad.callback.InterstitialHost;
 import ad.callback.InterstitialSlot;
@@ -9,6 +10,7 @@ import ad.callback.RewardVideoHost;
 import ad.callback.SplashHost;
 
 import app.ad.common.AdCallback;
+import app.ad.common.AdManagerRef;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -21,6 +23,13 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 public class AdManager extends AdConfig {
+    /** The ad ids that name the slots. */
+    public static final String SPLASH = "splash";
+    public static final String INTERSTITIAL = "interstitial";
+    public static final String REWARD = "reward";
+    public static final String BANNER = "banner";
+    public static final String NATIVE_EXPRESS = "native_express";
+    public static final String NATIVE = "native";
     public static AdManager instance;
     
     public Activity activity;
@@ -56,13 +65,52 @@ public class AdManager extends AdConfig {
         NUtil.classesInit0(161);
     }
     
-    public static native AdManager O0000O0o();
+    public static AdManager O0000O0o() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
     
     public native FrameLayout O000000o(Activity activity, boolean enabled);
     public native void O000000o(int state);
     public native void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adId);
-    public native void O000000o(Activity activity, ViewGroup container);
-    public native void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback);
+    /** The game screen: ads that are given no container go into this one. */
+    public void O000000o(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+    /** Loads and shows ad adId in the container (or the game screen's); the callback hears of it. */
+    public void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback) {
+        AdSlot slot;
+        switch (String.valueOf(adId)) {
+            case SPLASH:
+                slot = drawSlot;
+                break;
+            case INTERSTITIAL:
+                slot = interstitialSlot;
+                break;
+            case REWARD:
+                slot = rewardSlot;
+                break;
+            case BANNER:
+                slot = splashSlot;
+                break;
+            case NATIVE_EXPRESS:
+                slot = nativeExpressSlot;
+                break;
+            case NATIVE:
+                slot = nativeSlot;
+                break;
+            default:
+                if (callback != null) {
+                    callback.onResult(AdManagerRef.FAILED, "unknown ad " + adId);
+                }
+                return;
+        }
+        slot.O000000o(activity, container != null ? container : this.container, callback,
+                AdConfigParams.O000000o(adId, slot.slotId));
+    }
     public native void O000000o(boolean visible);
     public native void O00000Oo(boolean loading);
     public native void O00000o();

@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import ads.base.GameSdkCore;
+import ads.base.VivoSdkManager;
+
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
 public class YYLGameSdk {
 
 
@@ -27,8 +32,16 @@ public class YYLGameSdk {
         NUtil.classesInit0(272);
     }
 
-    private native void initSdk();
-    public static native YYLGameSdk getInstance ();
+    /** Signs the player in. */
+    private void initSdk() {
+        VivoSdkManager.start(VivoSdkManager.getInstance());
+    }
+    public static YYLGameSdk getInstance () {
+        if (instance == null) {
+            instance = new YYLGameSdk();
+        }
+        return instance;
+    }
 
     public static Activity getActivity() {
         return activity;
@@ -52,19 +65,43 @@ public class YYLGameSdk {
     private native  void registerAdCallback(YYLAdCallBack callBack);
 
 
-    public native void init(Activity ctx,String channel);
+    public void init(Activity ctx,String channel) {
+        attachActivity(ctx);
+        GameSdkCore.logEvent("init, channel " + channel);
+        if (!initialized) {
+            setInitialized(this, true);
+            initSdk();
+        }
+    }
 
-    public native void attachActivity(Activity ctx);
+    public void attachActivity(Activity ctx) {
+        activity = ctx;
+        GameSdkCore.getInstance().attachActivity(ctx);
+        VivoSdkManager.getInstance().attachActivity(ctx);
+    }
 
-    public native void exit();
+    /** The union SDK's exit dialog: confirm closes the game, cancel stays. */
+    public void exit() {
+        VivoUnionSDK.exit(activity, GameSdkCore.exitCallback);
+    }
 
-    public native void onStart(Activity ctx);
+    public void onStart(Activity ctx) {
+        attachActivity(ctx);
+    }
 
-    public native void onResume(Activity ctx);
+    public void onResume(Activity ctx) {
+        GameSdkCore.getInstance().onActivityResumed(ctx);
+    }
 
-    public native void onPause(Activity ctx);
+    public void onPause(Activity ctx) {
+        GameSdkCore.getInstance().onActivityPaused(ctx);
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        GameSdkCore.logEvent("activity result " + requestCode + " " + resultCode);
+    }
 
-    public native void reportEvent(String proposals, int role_id, int number);
+    public void reportEvent(String proposals, int role_id, int number) {
+        GameSdkCore.logEvent("event " + proposals + " role " + role_id + " number " + number);
+    }
 }

@@ -2,6 +2,11 @@ package com.valletor.game;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import ad.unity.core.AdManager;
+import ads.host.PrivacyManager;
+import ads.listener.MainPolicyCallback;
 
 public class YYLMainActivity extends Activity {
 
@@ -11,9 +16,17 @@ public class YYLMainActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PrivacyManager.O00000Oo().O000000o(this, true, new MainPolicyCallback(this));
+    }
 
-    public native void initView();
+    /** The game screen: a container that the ads and the float controls go into. */
+    public void initView() {
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+        AdManager.O0000O0o().O000000o(this, container);
+    }
 
 
 }

@@ -2,7 +2,15 @@ package com.valletor.game;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+
+import ad.unity.core.AdManager;
+import ads.listener.IdentifierListener;
+import app.ad.common.AdManagerRef;
+
+import com.bun.miitmdid.core.MdidSdkHelper;
 
 public class YYLSActivity extends  Activity{
 
@@ -11,11 +19,26 @@ public class YYLSActivity extends  Activity{
         NUtil.classesInit0(252);
     }
 
-    private native void attachContext(Context ctx);
+    /** Asks the MSA SDK for the OAID; its listener then shows the splash. */
+    private void attachContext(Context ctx) {
+        MdidSdkHelper.InitSdk(ctx, false, new IdentifierListener(this));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        attachContext(this);
+    }
 
-    public native  void showSplash();
+    /** The splash ad; when it is over or fails, the main activity takes its place. */
+    public  void showSplash() {
+        AdManager.O0000O0o().O000000o(this, AdManager.SPLASH, (ViewGroup) findViewById(android.R.id.content),
+                (result, message) -> {
+                    if (result == AdManagerRef.CLOSED || result == AdManagerRef.FAILED) {
+                        startActivity(new Intent(this, YYLMainActivity.class));
+                        finish();
+                    }
+                });
+    }
 
 }

@@ -1,0 +1,116 @@
+package com.valletor.game;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ad.unity.core.AdManager;
+import ads.base.GameSdkCore;
+import ads.base.VivoSdkManager;
+import ads.host.PrivacyManager;
+
+import com.vivo.mobilead.unified.base.AdStandIn;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Starts the app as Android does: the launcher, then the activity it starts; a person taps by text. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+    protected YYLSActivity splash;
+    protected YYLMainActivity main;
+
+    /** Robolectric keeps static fields from test to test: the singletons start afresh. */
+    @After
+    public void resetSingletons() {
+        AdManager.instance = null;
+        VivoSdkManager.instance = null;
+        VivoSdkManager.currentActivity = null;
+        VivoSdkManager.payCallback = null;
+        VivoSdkManager.loginInProgress = false;
+        GameSdkCore.instance = null;
+        GameSdkCore.activity = null;
+        GameSdkCore.adLoader = null;
+        YYLGameSdk.instance = null;
+        YYLGameSdk.activity = null;
+        PrivacyManager.instance = null;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The launcher up to its splash ad on the screen. */
+    protected YYLSActivity launch() {
+        splash = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        idle();
+        return splash;
+    }
+
+    /** The main activity that the splash started. */
+    protected YYLMainActivity openMain() {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        main = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Launch, the splash's time, the main activity with its consent dialog. */
+    protected YYLMainActivity start() {
+        launch();
+        idleFor(AdStandIn.SPLASH_MILLIS);
+        return openMain();
+    }
+
+    /** Started, consent given, signed in: the game screen. */
+    protected YYLMainActivity play() {
+        start();
+        tap(dialog(), PrivacyManager.AGREE);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        return main;
+    }
+
+    protected static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    protected static void answer(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        idle();
+    }
+
+    protected static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void tap(View root, String text) {
+        find(root, text).performClick();
+        idle();
+    }
+}
