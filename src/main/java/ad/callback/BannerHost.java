@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.valletor.game.NUtil;
 
 public class BannerHost extends AdSlot {
@@ -27,13 +28,34 @@ public class BannerHost extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int currentState);
+    /** The banner's visibility; GONE takes it off the screen for good. */
+    public void O000000o(int currentState) {
+        if (adView == null) {
+            return;
+        }
+        adView.setVisibility(currentState);
+        if (currentState == View.GONE) {
+            container.removeView(adView);
+            setAdView(this, null);
+            bannerAd.destroy();
+            O000000o(false);
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.O000000o(activity, container, callback, slotConfig);
+        this.container = (FrameLayout) container;
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotConfig.posId).build(),
+                new BannerListener(this, activity));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void O00000o0(String message);
+    public void O00000o0(String message) {
+        bannerAd.destroy();
+        O000000o(message);
+    }
 
     public static View setAdView(BannerHost host, View adView) {
         host.adView = adView;

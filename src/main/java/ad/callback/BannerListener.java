@@ -23,17 +23,31 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        loaded = true;
+        BannerHost.setAdView(host, view);
+        host.O00000o();
+        host.timeoutHandler.post(new BannerTaskA(this));
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        host.timeoutHandler.post(new BannerTaskB(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        host.O00000o0(error.getMsg());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        shown = true;
+        host.O00000oO();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.O00000oo();
+    }
 }

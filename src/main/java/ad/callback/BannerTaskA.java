@@ -14,5 +14,8 @@ public class BannerTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    /** The banner goes into the container at the slot's layout params. */
+    public void run() {
+        BannerHost.getContainer(listener.host).addView(listener.host.adView, listener.host.O00000Oo());
+    }
 }

@@ -1,5 +1,7 @@
 package ad.callback;
 
+import android.view.View;
+
 import com.valletor.game.NUtil;
 
 public class BannerTaskB implements Runnable {
@@ -14,5 +16,7 @@ public class BannerTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.host.O000000o(View.GONE);
+    }
 }

@@ -14,5 +14,7 @@ public class ExpressShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.container.addView(listener.host.expressView, listener.host.O00000Oo());
+    }
 }

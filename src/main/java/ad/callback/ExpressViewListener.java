@@ -22,17 +22,33 @@ public class ExpressViewListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView view);
+    public void onAdReady(VivoNativeExpressView view) {
+        host.expressView = view;
+        host.O00000o();
+        host.timeoutHandler.post(new ExpressShowTask(this));
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView view);
+    public void onAdClose(VivoNativeExpressView view) {
+        container.removeView(view);
+        view.destroy();
+        host.expressView = null;
+        host.O000000o(false);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView view);
+    public void onAdShow(VivoNativeExpressView view) {
+        shown = true;
+        host.O00000oO();
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView view);
+    public void onAdClick(VivoNativeExpressView view) {
+        host.O00000oo();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        host.O00000o0(error.getMsg());
+    }
 }

@@ -14,5 +14,7 @@ public class InterstitialCloseTask implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        InterstitialListener.runClose(listener);
+    }
 }

@@ -37,15 +37,33 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
     
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.O00000oO();
+    }
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        slot.timeoutHandler.post(new InterstitialCloseTask(this));
+    }
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.O00000o0(vivoAdError.getMsg());
+    }
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        InterstitialSlot.setReady(slot, true);
+        slot.O00000o();
+        pendingTask = new InterstitialTask(this);
+        slot.timeoutHandler.post(pendingTask);
+    }
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O00000oo();
+    }
     
-    private native void O000000o();
+    /** Closed: back to the game; completed tells whether its video played to the end. */
+    private void O000000o() {
+        InterstitialSlot.setReady(slot, false);
+        slot.O000000o(slot.completed);
+    }
 }

@@ -16,21 +16,29 @@ public class InterstitialMediaListener implements MediaListener {
     }
     
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+    }
     
     @Override
-    public native void onVideoStart();
+    public void onVideoStart() {
+    }
     
     @Override
-    public native void onVideoPlay();
+    public void onVideoPlay() {
+    }
     
     @Override
-    public native void onVideoPause();
+    public void onVideoPause() {
+    }
     
     @Override
-    public native void onVideoCompletion();
+    public void onVideoCompletion() {
+        slot.completed = true;
+    }
     
     @Override
-    public native void onVideoError(VivoAdError vivoAdError);
+    public void onVideoError(VivoAdError vivoAdError) {
+        slot.O00000o0(vivoAdError.getMsg());
+    }
     
 }

@@ -10,6 +10,7 @@ import ad.unity.core.AdManager;
 
 import app.ad.common.AdCallback;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -66,9 +67,21 @@ public class InterstitialSlot extends AdSlot {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        super.O000000o(activity, container, callback, params);
+        setActivity(this, activity);
+        setReady(this, false);
+        vivoAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(params.posId).build(),
+                new InterstitialListener(this, activity));
+        vivoAd.setMediaListener(new InterstitialMediaListener(this));
+        vivoAd.loadAd();
+    }
     @Override
     public native void O000000o(int state);
     @Override
-    public native void O00000o0(String errorMsg);
+    public void O00000o0(String errorMsg) {
+        setReady(this, false);
+        vivoAd = null;
+        O000000o(errorMsg);
+    }
 }

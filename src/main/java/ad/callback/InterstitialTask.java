@@ -14,5 +14,7 @@ public class InterstitialTask implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        InterstitialSlot.getVivoAd(listener.slot).showAd();
+    }
 }

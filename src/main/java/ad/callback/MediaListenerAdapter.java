@@ -16,20 +16,27 @@ public class MediaListenerAdapter implements MediaListener {
     }
 
     @Override
-    public native void onVideoCached();
+    public void onVideoCached() {
+    }
 
     @Override
-    public native void onVideoStart();
+    public void onVideoStart() {
+    }
 
     @Override
-    public native void onVideoPause();
+    public void onVideoPause() {
+    }
 
     @Override
-    public native void onVideoPlay();
+    public void onVideoPlay() {
+    }
 
     @Override
-    public native void onVideoCompletion();
+    public void onVideoCompletion() {
+    }
 
     @Override
-    public native void onVideoError(VivoAdError error);
+    public void onVideoError(VivoAdError error) {
+        host.O00000o0(error.getMsg());
+    }
 }

@@ -1,6 +1,7 @@
 package ad.callback;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.ad.express.action.ExpressActionListener;
 
@@ -31,19 +32,45 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView view);
+    public void onAdReady(VivoNativeExpressView view) {
+        loaded = true;
+        host.retryCount = 0;
+        host.O00000o();
+        O000000o(activity, view);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView view);
+    public void onAdClose(VivoNativeExpressView view) {
+        host.O000000o(View.GONE);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView view);
+    public void onAdShow(VivoNativeExpressView view) {
+        shown = true;
+        host.O00000oO();
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView view);
+    public void onAdClick(VivoNativeExpressView view) {
+        host.O00000oo();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        if (host.retryCount++ < NativeExpressSlot.MAX_RETRIES) {
+            host.timeoutHandler.postDelayed(new NativeExpressRetryTask(this), NativeExpressSlot.RETRY_MILLIS);
+        } else {
+            host.O00000o0(error.getMsg());
+        }
+    }
 
-    private native void O000000o(Activity activity, VivoNativeExpressView view);
+    /** The new view takes the old one's place in the container, and is refreshed in its turn. */
+    private void O000000o(Activity activity, VivoNativeExpressView view) {
+        if (host.expressView != null) {
+            host.container.removeView(host.expressView);
+            host.expressView.destroy();
+        }
+        host.container.addView(NativeExpressSlot.setExpressView(host, view), host.O00000Oo());
+        host.timeoutHandler.postDelayed(NativeExpressSlot.getRefreshTask(host), NativeExpressSlot.REFRESH_MILLIS);
+    }
 }

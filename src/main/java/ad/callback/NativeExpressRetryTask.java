@@ -14,5 +14,7 @@ public class NativeExpressRetryTask implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        slot.host.O000000o(slot.activity, slot.host.container, slot.host.callback, slot.params);
+    }
 }

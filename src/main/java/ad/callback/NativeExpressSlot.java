@@ -1,6 +1,7 @@
 package ad.callback;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import ad.bridge.text.StringDecoder;
@@ -9,6 +10,7 @@ import ad.unity.core.AdManager;
 
 import app.ad.common.AdCallback;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -17,6 +19,10 @@ import com.valletor.game.NUtil;
  * Vivo Native Express
  */
 public class NativeExpressSlot extends AdSlot {
+    /** A shown express ad is replaced by a new one this often; a failed load is tried again after RETRY_MILLIS, MAX_RETRIES times. */
+    public static final long REFRESH_MILLIS = 30000;
+    public static final long RETRY_MILLIS = 3000;
+    public static final int MAX_RETRIES = 2;
     
     public VivoNativeExpressView expressView;
     public UnifiedVivoNativeExpressAd vivoAd;
@@ -40,9 +46,25 @@ public class NativeExpressSlot extends AdSlot {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        super.O000000o(activity, container, callback, params);
+        vivoAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(params.posId).build(),
+                new NativeExpressListener(this, params, activity));
+        vivoAd.loadAd();
+    }
+    /** GONE: the express view leaves the container and refreshes no more. */
     @Override
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        if (state == View.GONE && expressView != null) {
+            timeoutHandler.removeCallbacks(refreshTask);
+            container.removeView(expressView);
+            expressView.destroy();
+            setExpressView(this, null);
+            O000000o(false);
+        }
+    }
     @Override
-    public native void O00000o0(String errorMsg);
+    public void O00000o0(String errorMsg) {
+        O000000o(errorMsg);
+    }
 }

@@ -14,5 +14,8 @@ public class NativeExpressTask implements Runnable {
     }
     
     @Override
-    public native void run();
+    /** The refresh: a new express ad loads in the same place. */
+    public void run() {
+        slot.O000000o(slot.activity, slot.container, slot.callback, slot.params);
+    }
 }

@@ -9,6 +9,7 @@ import ad.unity.core.AdManager;
 
 import app.ad.common.AdCallback;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -30,9 +31,16 @@ public class NativeSlot extends AdSlot {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        super.O000000o(activity, container, callback, params);
+        vivoAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(params.posId).build(),
+                new ExpressViewListener(this, container));
+        vivoAd.loadAd();
+    }
     @Override
     public native void O000000o(int state);
     @Override
-    public native void O00000o0(String errorMsg);
+    public void O00000o0(String errorMsg) {
+        O000000o(errorMsg);
+    }
 }

@@ -14,5 +14,7 @@ public class RewardAdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoHost.getRewardAd(listener.host).showAd(listener.activity);
+    }
 }

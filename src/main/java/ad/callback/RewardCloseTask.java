@@ -14,5 +14,7 @@ public class RewardCloseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoListener.dispatchClose(listener);
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.valletor.game.NUtil;
 
@@ -30,10 +31,22 @@ public class RewardVideoHost extends AdSlot {
     public native void O000000o(int currentState);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.O000000o(activity, container, callback, slotConfig);
+        setActivity(this, activity);
+        setReady(this, false);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(slotConfig.posId).build(),
+                new RewardVideoListener(this, activity));
+        rewardAd.setMediaListener(new MediaListenerAdapter(this));
+        rewardAd.loadAd();
+    }
 
     @Override
-    public native void O00000o0(String message);
+    public void O00000o0(String message) {
+        setReady(this, false);
+        rewardAd = null;
+        O000000o(message);
+    }
 
     public static Activity getActivity(RewardVideoHost host) {
         return host.currentActivity;

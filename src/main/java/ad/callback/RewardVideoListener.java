@@ -29,26 +29,45 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        RewardVideoHost.setReady(host, true);
+        host.O00000o();
+        host.timeoutHandler.post(new RewardAdTask(this));
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closeTask = new RewardCloseTask(this);
+        host.timeoutHandler.post(closeTask);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        host.O00000oO();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.O00000oo();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        host.O00000o0(error.getMsg());
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        rewarded = true;
+    }
 
     public static void dispatchClose(RewardVideoListener listener) {
         listener.O000000o();
     }
 
-    private native void O000000o();
+    /** Closed: the slot reports whether the reward was earned. */
+    private void O000000o() {
+        RewardVideoHost.setReady(host, false);
+        host.O000000o(rewarded);
+    }
 }

@@ -28,5 +28,12 @@ public class AdLoadCallback implements AdCallback {
     }
 
     @Override
-    public native void onResult(AdManagerRef p0, String p1);
+    public void onResult(AdManagerRef p0, String p1) {
+        if (p0 == AdManagerRef.SHOWN) {
+            adCallback.onShow();
+        } else if (p0 == AdManagerRef.CLOSED || p0 == AdManagerRef.FAILED) {
+            adCallback.onClose();
+        }
+        callback.onAdEvent(new AdEvent(p0, p1));
+    }
 }

@@ -5,12 +5,16 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import app.ad.common.AdManagerRef;
+
 import org.json.JSONObject;
 
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
 
 public abstract class AdLoader {
+    /** The field of an ad's JSON that names the ad (one of AdManager's ids). */
+    public static final String AD_ID = "adId";
     public static int loadState;
     public static Runnable pendingTask;
     public static final String TAG;
@@ -30,12 +34,15 @@ public abstract class AdLoader {
         this.config = config;
     }
 
-    private native void loadFromJson(
+    private void loadFromJson(
         JSONObject json,
         AdEventCallback callback,
         AdListener adCallback,
         long start
-    );
+    ) {
+        startTime = start;
+        start(json.optString(AD_ID), null, callback, adCallback);
+    }
 
     public abstract void start();
 
@@ -45,16 +52,28 @@ public abstract class AdLoader {
 
     public native void start(JSONObject data, long startTime);
 
-    public native void start(JSONObject data, AdEventCallback callback, AdListener adCallback);
+    public void start(JSONObject data, AdEventCallback callback, AdListener adCallback) {
+        tryLoad(data, callback, adCallback, System.currentTimeMillis());
+    }
 
-    public native boolean isValid(JSONObject json);
+    public boolean isValid(JSONObject json) {
+        return json != null && !json.optString(AD_ID).isEmpty();
+    }
 
-    public native boolean tryLoad(
+    /** Loads the ad that json describes; an invalid one is refused, and callback hears so. */
+    public boolean tryLoad(
         JSONObject json,
         AdEventCallback callback,
         AdListener adCallback,
         long milli
-    );
+    ) {
+        if (!isValid(json)) {
+            callback.onAdEvent(new AdEvent(AdManagerRef.FAILED, "invalid ad " + json));
+            return false;
+        }
+        loadFromJson(json, callback, adCallback, milli);
+        return true;
+    }
 
     public abstract void stop();
 

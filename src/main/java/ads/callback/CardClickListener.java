@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import ad.unity.core.AdManager;
 import ads.base.GameSdkCore;
 import ad.bridge.text.StringDecoder;
 import ad.unity.core.AdConfig;
@@ -29,13 +30,17 @@ public class CardClickListener extends AdLoader {
     @Override
     public native void start();
 
+    /** Shows ad key in layout (null: the game screen) through the ad manager. */
     @Override
-    public native void start(
+    public void start(
         String key,
         FrameLayout layout,
         AdEventCallback cb,
         AdListener ccb
-    );
+    ) {
+        adKey = key;
+        AdManager.O0000O0o().O000000o(activity, key, layout, new AdLoadCallback(this, cb, null, ccb));
+    }
 
     @Override
     public native void stop();

@@ -7,10 +7,13 @@ import android.view.ViewGroup;
 
 import com.valletor.game.NUtil;
 
+import ad.unity.core.AdManager;
+
 import org.json.JSONObject;
 
 import app.ad.common.AdCallback;
 
+/** The ad view (the banner, unless another ad id is given) on the game screen. */
 public class AdViewBase {
     public static boolean enabled;
     public static Application application;
@@ -25,32 +28,56 @@ public class AdViewBase {
 
     public static native boolean isReady();
 
-    public static native void load(
+    public static void load(
         Activity activity,
         AdCallback callback
-    );
+    ) {
+        load(activity, callback, AdManager.BANNER);
+    }
 
-    public static native void load(
+    public static void load(
         Activity view,
         AdCallback ccallback,
         String sadId
-    );
+    ) {
+        AdManager.O0000O0o().O000000o(view, ccallback, null, sadId);
+    }
 
-    public static native void request(Activity activity, AdCallback cb, String adId);
+    public static void request(Activity activity, AdCallback cb, String adId) {
+        load(activity, cb, adId);
+    }
 
-    public static native int getState();
+    /** The banner's state: the ordinal of the AdManagerRef it reported last. */
+    public static int getState() {
+        return AdManager.O0000O0o().splashSlot.state;
+    }
 
-    public static native void show(Activity activity, ViewGroup view, AdCallback callback);
+    public static void show(Activity activity, ViewGroup view, AdCallback callback) {
+        show(activity, view, callback, AdManager.BANNER);
+    }
 
-    public static native void show(Activity activity, ViewGroup view, AdCallback callback, String adId);
+    public static void show(Activity activity, ViewGroup view, AdCallback callback, String adId) {
+        show(activity, adId, view, callback);
+    }
 
-    public static native void show(Activity activity, String adId, ViewGroup layout, AdCallback callback);
+    public static void show(Activity activity, String adId, ViewGroup layout, AdCallback callback) {
+        AdManager.O0000O0o().O000000o(activity, adId, layout, callback);
+    }
 
-    public static native void showAt(Activity activity, View view, float x, float y);
+    public static void showAt(Activity activity, View view, float x, float y) {
+        view.setX(x);
+        view.setY(y);
+    }
 
-    public static native void pause(Activity activity);
+    /** Hides the banner. */
+    public static void pause(Activity activity) {
+        AdManager.O0000O0o().splashSlot.O000000o(View.INVISIBLE);
+    }
 
-    public static native void destroy(Activity activity);
+    /** Takes the banner off the screen. */
+    public static void destroy(Activity activity) {
+        AdManager.O0000O0o().splashSlot.O000000o(View.GONE);
+    }
 
     public static native void setConfig(JSONObject config);
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.valletor.game.NUtil;
 
+import ad.unity.core.AdManager;
+
 public final class AdClickListener implements View.OnClickListener {
     public final Activity activity;
     public final String adId;
@@ -19,5 +21,7 @@ public final class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        AdManager.O0000O0o().O000000o(activity, adId, null, null);
+    }
 }

@@ -2,6 +2,8 @@ package ads.listener;
 
 import com.valletor.game.NUtil;
 
+import ad.unity.core.AdManager;
+
 public class AdLoaderRunnable implements Runnable {
     public final LifecycleHandler loader;
 
@@ -14,5 +16,8 @@ public class AdLoaderRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    /** The video is over: the game hears whether its reward was earned. */
+    public void run() {
+        loader.adCallback.onClose(AdManager.O0000O0o().rewardSlot.completed);
+    }
 }

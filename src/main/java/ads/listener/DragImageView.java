@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
 
 import ad.bridge.text.StringDecoder;
 
@@ -39,10 +42,54 @@ public class DragImageView extends ImageView {
         super(context, attrs, defStyle);
     }
 
-    private native void setState(int state);
+    /** The touch's state: while it drags, the image is dimmed. */
+    private void setState(int state) {
+        dragging = state == MotionEvent.ACTION_MOVE;
+        setAlpha(dragging ? 0.6f : 1f);
+    }
 
-    public static native void show(Activity act, String adId);
+    /** Puts the float image on the game screen; a tap on it shows ad adId. */
+    public static void show(Activity act, String adId) {
+        DragImageView view = new DragImageView(act);
+        view.setImageResource(R.drawable.kefufloat);
+        view.setOnClickListener(new AdClickListener(act, adId));
+        ((ViewGroup) act.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
+    /** A drag moves the image inside its parent; a touch that does not drag is a tap. */
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                parent = (ViewGroup) getParent();
+                downX = lastX = x;
+                downY = lastY = y;
+                setState(MotionEvent.ACTION_DOWN);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (dragging || Math.abs(x - downX) > slop || Math.abs(y - downY) > slop) {
+                    setState(MotionEvent.ACTION_MOVE);
+                    moveX = x - lastX;
+                    moveY = y - lastY;
+                    setX(Math.max(0, Math.min(getX() + moveX, parent.getWidth() - getWidth())));
+                    setY(Math.max(0, Math.min(getY() + moveY, parent.getHeight() - getHeight())));
+                }
+                lastX = x;
+                lastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (!dragging) {
+                    performClick();
+                }
+                setState(MotionEvent.ACTION_UP);
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
 }

@@ -20,8 +20,12 @@ public class LifecycleHandler implements AdListener {
     }
 
     @Override
-    public native void onClose();
+    public void onClose() {
+        sdk.handler.post(new AdLoaderRunnable(this));
+    }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        sdk.handler.post(new LoaderRunnable(this));
+    }
 }

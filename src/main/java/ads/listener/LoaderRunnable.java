@@ -14,5 +14,7 @@ public class LoaderRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        loader.adCallback.onShow();
+    }
 }

@@ -74,7 +74,9 @@ public class AdManager extends AdConfig {
     
     public native FrameLayout O000000o(Activity activity, boolean enabled);
     public native void O000000o(int state);
-    public native void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adId);
+    public void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adId) {
+        O000000o(activity, adId, container, callback);
+    }
     /** The game screen: ads that are given no container go into this one. */
     public void O000000o(Activity activity, ViewGroup container) {
         this.activity = activity;

@@ -5,10 +5,18 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import ad.unity.core.AdManager;
 import ads.base.GameSdkCore;
 import ads.base.VivoSdkManager;
+import ads.callback.AdLoader;
+import ads.listener.LifecycleHandler;
+import ads.listener.SdkEventCallback;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
 
 public class YYLGameSdk {
 
@@ -59,10 +67,19 @@ public class YYLGameSdk {
         return value;
     }
 
-    public native  void InsertAD();
-    public  native  void Video(YYLAdCallBack callBack);
+    /** An interstitial on the game screen; closed, the game goes on. */
+    public  void InsertAD() {
+        AdManager.O0000O0o().O000000o(activity, AdManager.INTERSTITIAL, null, null);
+    }
+    public  void Video(YYLAdCallBack callBack) {
+        registerAdCallback(callBack);
+    }
 
-    private native  void registerAdCallback(YYLAdCallBack callBack);
+    /** Plays the reward video through the game's ad loader: callBack hears of its show and of its close. */
+    private  void registerAdCallback(YYLAdCallBack callBack) {
+        GameSdkCore.adLoader.start(new JSONObject(Collections.singletonMap(AdLoader.AD_ID, AdManager.REWARD)),
+                new SdkEventCallback(this), new LifecycleHandler(this, callBack));
+    }
 
 
     public void init(Activity ctx,String channel) {

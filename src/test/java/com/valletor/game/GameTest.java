@@ -13,10 +13,14 @@ import ad.unity.core.AdManager;
 import ads.base.GameSdkCore;
 import ads.base.VivoSdkManager;
 import ads.host.PrivacyManager;
+import app.ad.common.AdCallback;
+import app.ad.common.AdManagerRef;
 
 import com.vivo.mobilead.unified.base.AdStandIn;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -30,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class GameTest {
     protected YYLSActivity splash;
     protected YYLMainActivity main;
+    /** What an ad reported, in order. */
+    protected final List<AdManagerRef> results = new ArrayList<>();
+    protected final AdCallback record = (result, message) -> results.add(result);
 
     /** Robolectric keeps static fields from test to test: the singletons start afresh. */
     @After
