@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -11,11 +12,8 @@ import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
 import ad.unity.core.config.AdInfo;
 
-import android.view.Gravity;
-
-import app.ad.common.AdManagerRef;
-
 import app.ad.common.AdCallback;
+import app.ad.common.AdManagerRef;
 
 import com.valletor.game.NUtil;
 
