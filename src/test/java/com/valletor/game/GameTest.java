@@ -3,6 +3,7 @@ package com.valletor.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,9 +64,11 @@ public abstract class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The launcher up to its splash ad on the screen. */
+    /** The manifest's launcher, up to its splash ad on the screen. */
     protected YYLSActivity launch() {
-        splash = Robolectric.buildActivity(YYLSActivity.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        splash = Robolectric.buildActivity(YYLSActivity.class, launcher).setup().get();
         idle();
         return splash;
     }

@@ -1,5 +1,6 @@
 package com.valletor.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,7 @@ public class StartTest extends GameTest {
     public void theSplashAdShowsThenTheGameStarts() {
         launch();
         assertTrue(RuntimeEnvironment.getApplication() instanceof YYLApplication);
+        assertEquals(YYLSActivity.class.getName(), splash.getIntent().getComponent().getClassName());
         assertNotNull(SharedPrefs.O000000o(splash, IdentifierListener.KEY_OAID, (String) null));
         assertNotNull(find(splash.getWindow().getDecorView(), "Splash ad"));
         assertNull(shadowOf(splash).getNextStartedActivity());
