@@ -24,6 +24,9 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdReady(View view) {
+        if (!host.loading) {
+            return;
+        }
         loaded = true;
         BannerHost.setAdView(host, view);
         host.O00000o();

@@ -23,6 +23,9 @@ public class ExpressViewListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdReady(VivoNativeExpressView view) {
+        if (!host.loading) {
+            return;
+        }
         host.expressView = view;
         host.O00000o();
         host.timeoutHandler.post(new ExpressShowTask(this));

@@ -51,6 +51,9 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
     @Override
     public void onAdReady() {
+        if (!slot.loading) {
+            return;
+        }
         InterstitialSlot.setReady(slot, true);
         slot.O00000o();
         pendingTask = new InterstitialTask(this);

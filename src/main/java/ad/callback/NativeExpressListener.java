@@ -33,6 +33,9 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
 
     @Override
     public void onAdReady(VivoNativeExpressView view) {
+        if (!host.loading) {
+            return;
+        }
         loaded = true;
         host.retryCount = 0;
         host.O00000o();

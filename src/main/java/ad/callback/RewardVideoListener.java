@@ -30,6 +30,9 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdReady() {
+        if (!host.loading) {
+            return;
+        }
         RewardVideoHost.setReady(host, true);
         host.O00000o();
         host.timeoutHandler.post(new RewardAdTask(this));

@@ -177,6 +177,21 @@ public class AdsTest extends GameTest {
     }
 
     @Test
+    public void anAnswerThatComesAfterTheTimeoutIsDropped() {
+        play();
+        for (String adId : new String[] {AdManager.INTERSTITIAL, AdManager.REWARD, AdManager.BANNER}) {
+            AdManager.O0000O0o().O000000o(main, adId, null, record);
+        }
+        AdManager.O0000O0o().interstitialSlot.timeoutTask.run();
+        AdManager.O0000O0o().rewardSlot.timeoutTask.run();
+        AdManager.O0000O0o().splashSlot.timeoutTask.run();
+        idle();
+        assertEquals(Arrays.asList(FAILED, FAILED, FAILED), results);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(find(screen(), "Banner ad"));
+    }
+
+    @Test
     public void failedLoadsAndUnknownAdsReachTheCallback() {
         play();
         for (String adId : new String[] {AdManager.INTERSTITIAL, AdManager.BANNER, AdManager.NATIVE}) {
