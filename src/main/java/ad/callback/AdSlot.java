@@ -17,6 +17,8 @@ import app.ad.common.AdManagerRef;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+
 public abstract class AdSlot {
     public AdManager manager;
     public AdCallback callback;
@@ -143,8 +145,19 @@ public abstract class AdSlot {
     public native void O0000Oo();
     public native void O0000Oo0();
 
+    /** A load still running is dropped: its answer comes to nothing. */
+    public void dropLoad() {
+        loading = false;
+        timeoutHandler.removeCallbacks(timeoutTask);
+    }
+
     private void report(AdManagerRef result, String message) {
         state = result.ordinal();
+        try {
+            manager.statusJson.put(AdManager.STATUS, state);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         if (callback != null) {
             callback.onResult(result, message);
         }

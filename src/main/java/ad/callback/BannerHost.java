@@ -27,9 +27,12 @@ public class BannerHost extends AdSlot {
         super(StringDecoder.fog(""), adManager);
     }
 
+    /** The banner's visibility; GONE drops a load still running and takes it off the screen for good. */
     @Override
-    /** The banner's visibility; GONE takes it off the screen for good. */
     public void O000000o(int currentState) {
+        if (currentState == View.GONE) {
+            dropLoad();
+        }
         if (adView == null) {
             return;
         }

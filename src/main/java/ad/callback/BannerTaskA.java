@@ -13,8 +13,8 @@ public class BannerTaskA implements Runnable {
         this.listener = listener;
     }
 
-    @Override
     /** The banner goes into the container at the slot's layout params. */
+    @Override
     public void run() {
         BannerHost.getContainer(listener.host).addView(listener.host.adView, listener.host.O00000Oo());
     }

@@ -2,6 +2,7 @@ package ad.callback;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.view.ViewGroup;
 
 import ad.bridge.text.StringDecoder;
@@ -76,8 +77,13 @@ public class InterstitialSlot extends AdSlot {
         vivoAd.setMediaListener(new InterstitialMediaListener(this));
         vivoAd.loadAd();
     }
+    /** GONE: a load still running is dropped; the dialog of a shown ad is the person's to close. */
     @Override
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        if (state == View.GONE) {
+            dropLoad();
+        }
+    }
     @Override
     public void O00000o0(String errorMsg) {
         setReady(this, false);

@@ -13,8 +13,8 @@ public class InterstitialTaskB implements Runnable {
         this.listener = listener;
     }
 
-    @Override
     /** The splash is over: it leaves the screen and its slot reports it closed. */
+    @Override
     public void run() {
         if (!listener.finished) {
             listener.finished = true;

@@ -52,10 +52,17 @@ public class NativeExpressSlot extends AdSlot {
                 new NativeExpressListener(this, params, activity));
         vivoAd.loadAd();
     }
-    /** GONE: the express view leaves the container and refreshes no more. */
+    /** The express view's visibility; GONE drops a load still running, and the view leaves the container and refreshes no more. */
     @Override
     public void O000000o(int state) {
-        if (state == View.GONE && expressView != null) {
+        if (state == View.GONE) {
+            dropLoad();
+        }
+        if (expressView == null) {
+            return;
+        }
+        expressView.setVisibility(state);
+        if (state == View.GONE) {
             timeoutHandler.removeCallbacks(refreshTask);
             container.removeView(expressView);
             expressView.destroy();

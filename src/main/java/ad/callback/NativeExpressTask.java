@@ -13,8 +13,8 @@ public class NativeExpressTask implements Runnable {
         this.slot = slot;
     }
     
-    @Override
     /** The refresh: a new express ad loads in the same place. */
+    @Override
     public void run() {
         slot.O000000o(slot.activity, slot.container, slot.callback, slot.params);
     }

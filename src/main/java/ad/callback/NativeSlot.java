@@ -1,6 +1,7 @@
 package ad.callback;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import ad.bridge.text.StringDecoder;
@@ -37,8 +38,23 @@ public class NativeSlot extends AdSlot {
                 new ExpressViewListener(this, container));
         vivoAd.loadAd();
     }
+    /** The express view's visibility; GONE drops a load still running and takes it out of the container. */
     @Override
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        if (state == View.GONE) {
+            dropLoad();
+        }
+        if (expressView == null) {
+            return;
+        }
+        expressView.setVisibility(state);
+        if (state == View.GONE) {
+            container.removeView(expressView);
+            expressView.destroy();
+            expressView = null;
+            O000000o(false);
+        }
+    }
     @Override
     public void O00000o0(String errorMsg) {
         O000000o(errorMsg);

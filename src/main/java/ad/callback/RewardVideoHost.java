@@ -7,6 +7,7 @@ import ad.unity.core.AdManager;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.base.AdParams;
@@ -27,8 +28,13 @@ public class RewardVideoHost extends AdSlot {
         super(StringDecoder.fog(""), adManager);
     }
 
+    /** GONE: a load still running is dropped; the dialog of a shown video is the person's to close. */
     @Override
-    public native void O000000o(int currentState);
+    public void O000000o(int currentState) {
+        if (currentState == View.GONE) {
+            dropLoad();
+        }
+    }
 
     @Override
     public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {

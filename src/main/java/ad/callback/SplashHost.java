@@ -6,6 +6,7 @@ import ad.unity.core.AdConfig;
 import ad.unity.core.AdManager;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -25,8 +26,19 @@ public class SplashHost extends AdSlot {
         super(StringDecoder.fog(""), adManager);
     }
 
+    /** GONE: a load still running is dropped; a splash on the screen ends as when its time is over. */
     @Override
-    public native void O000000o(int currentState);
+    public void O000000o(int currentState) {
+        if (currentState != View.GONE) {
+            return;
+        }
+        dropLoad();
+        if (shown && !closed) {
+            splashAd.destroy();
+            container.removeAllViews();
+            O000000o(false);
+        }
+    }
 
     @Override
     public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {

@@ -14,8 +14,8 @@ public final class PayResultBridge implements VivoPayCallback {
     public PayResultBridge() {
     }
 
-    @Override
     /** The union SDK's answer to a pay: a paid order is completed as a missed one is; others go to the caller. */
+    @Override
     public void onVivoPayResult(int resultCode, OrderResultInfo resultInfo) {
         VivoSdkManager manager = VivoSdkManager.getInstance();
         manager.isPaying = false;

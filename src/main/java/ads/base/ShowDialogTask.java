@@ -17,8 +17,8 @@ public class ShowDialogTask implements Runnable {
         this.owner = vivoSdkManager;
     }
 
-    @Override
     /** After a cancelled sign-in: OK signs in again, cancel quits. */
+    @Override
     public void run() {
         owner.alertDialog = new AlertDialog.Builder(VivoSdkManager.currentActivity)
                 .setMessage(MESSAGE)

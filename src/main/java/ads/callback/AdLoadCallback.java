@@ -29,11 +29,13 @@ public class AdLoadCallback implements AdCallback {
 
     @Override
     public void onResult(AdManagerRef p0, String p1) {
-        if (p0 == AdManagerRef.SHOWN) {
+        if (adCallback != null && p0 == AdManagerRef.SHOWN) {
             adCallback.onShow();
-        } else if (p0 == AdManagerRef.CLOSED || p0 == AdManagerRef.FAILED) {
+        } else if (adCallback != null && (p0 == AdManagerRef.CLOSED || p0 == AdManagerRef.FAILED)) {
             adCallback.onClose();
         }
-        callback.onAdEvent(new AdEvent(p0, p1));
+        if (callback != null) {
+            callback.onAdEvent(new AdEvent(p0, p1));
+        }
     }
 }

@@ -46,11 +46,18 @@ public abstract class AdLoader {
 
     public abstract void start();
 
-    public native void start(String p0, long p1);
+    /** Shows ad p0, started at time p1, with no callbacks of the caller's. */
+    public void start(String p0, long p1) {
+        startTime = p1;
+        start(p0, null, null, null);
+    }
 
     public native void start(String p0, FrameLayout p1, AdEventCallback p2, AdListener p3);
 
-    public native void start(JSONObject data, long startTime);
+    /** Shows the ad that data describes, started at startTime, with no callbacks of the caller's. */
+    public void start(JSONObject data, long startTime) {
+        loadFromJson(data, null, null, startTime);
+    }
 
     public void start(JSONObject data, AdEventCallback callback, AdListener adCallback) {
         tryLoad(data, callback, adCallback, System.currentTimeMillis());

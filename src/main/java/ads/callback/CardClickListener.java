@@ -1,10 +1,12 @@
 package ads.callback;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import ad.callback.AdSlot;
 import ad.unity.core.AdManager;
 import ads.base.GameSdkCore;
 import ad.bridge.text.StringDecoder;
@@ -27,8 +29,11 @@ public class CardClickListener extends AdLoader {
         GameSdkCore.getInstance().init(activity.getApplication());
     }
 
+    /** Shows its ad again. */
     @Override
-    public native void start();
+    public void start() {
+        start(adKey, System.currentTimeMillis());
+    }
 
     /** Shows ad key in layout (null: the game screen) through the ad manager. */
     @Override
@@ -42,12 +47,29 @@ public class CardClickListener extends AdLoader {
         AdManager.O0000O0o().O000000o(activity, key, layout, new AdLoadCallback(this, cb, null, ccb));
     }
 
+    /** Takes its ad off the screen. */
     @Override
-    public native void stop();
+    public void stop() {
+        setState(View.GONE);
+    }
 
+    /** Hides its ad. */
     @Override
-    public native void pause();
+    public void pause() {
+        setState(View.INVISIBLE);
+    }
 
+    /** Takes its ad off the screen and forgets it. */
     @Override
-    public native void destroy();
+    public void destroy() {
+        stop();
+        adKey = null;
+    }
+
+    private void setState(int state) {
+        AdSlot slot = AdManager.O0000O0o().slotFor(adKey);
+        if (slot != null) {
+            slot.O000000o(state);
+        }
+    }
 }

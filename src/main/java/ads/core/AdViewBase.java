@@ -22,11 +22,20 @@ public class AdViewBase {
         NUtil.classesInit0(209);
     }
 
-    public static native void setApplication(Application data);
+    public static void setApplication(Application data) {
+        application = data;
+    }
 
-    public static native void init(Activity activity);
+    /** Turns the facade on for the game's activity. */
+    public static void init(Activity activity) {
+        setApplication(activity.getApplication());
+        enabled = true;
+    }
 
-    public static native boolean isReady();
+    /** Whether the facade is on and its banner is there to show. */
+    public static boolean isReady() {
+        return enabled && AdManager.O0000O0o().splashSlot.adView != null;
+    }
 
     public static void load(
         Activity activity,
@@ -79,7 +88,13 @@ public class AdViewBase {
         AdManager.O0000O0o().splashSlot.O000000o(View.GONE);
     }
 
-    public static native void setConfig(JSONObject config);
+    /** The ad manager keeps the game's ad config. */
+    public static void setConfig(JSONObject config) {
+        AdManager.O0000O0o().configJson = config;
+    }
 
-    public static native int getStatus();
+    /** The ad manager's status: the ordinal of the AdManagerRef that any ad reported last. */
+    public static int getStatus() {
+        return AdManager.O0000O0o().statusJson.optInt(AdManager.STATUS);
+    }
 }

@@ -2,10 +2,10 @@ package ads.host;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.graphics.Color;
+import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;

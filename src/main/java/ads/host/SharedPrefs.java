@@ -64,13 +64,25 @@ public class SharedPrefs {
         return prefs.getString(key, null);
     }
 
-    public static native void O000000o(Context context);
+    /** Clears them all. */
+    public static void O000000o(Context context) {
+        ApplyMethodHolder.O000000o(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().clear());
+    }
 
-    public static native boolean O000000o(Context context, String key);
+    /** Whether a value is kept under key. */
+    public static boolean O000000o(Context context, String key) {
+        return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).contains(key);
+    }
 
-    public static native Map<String, ?> O00000Oo(Context context);
+    /** All that is kept, by key. */
+    public static Map<String, ?> O00000Oo(Context context) {
+        return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getAll();
+    }
 
-    public static native void O00000Oo(Context context, String key);
+    /** Drops the value under key. */
+    public static void O00000Oo(Context context, String key) {
+        ApplyMethodHolder.O000000o(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    }
 
     /** Keeps object under key, as its own type (others as their text). */
     public static void O00000Oo(Context context, String key, Object object) {

@@ -15,8 +15,8 @@ public class AdLoaderRunnable implements Runnable {
         this.loader = loader;
     }
 
-    @Override
     /** The video is over: the game hears whether its reward was earned. */
+    @Override
     public void run() {
         loader.adCallback.onClose(AdManager.O0000O0o().rewardSlot.completed);
     }

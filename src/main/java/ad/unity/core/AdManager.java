@@ -30,6 +30,8 @@ public class AdManager extends AdConfig {
     public static final String BANNER = "banner";
     public static final String NATIVE_EXPRESS = "native_express";
     public static final String NATIVE = "native";
+    /** statusJson's field: the ordinal of the AdManagerRef that an ad reported last. */
+    public static final String STATUS = "status";
     public static AdManager instance;
     
     public Activity activity;
@@ -84,34 +86,34 @@ public class AdManager extends AdConfig {
     }
     /** Loads and shows ad adId in the container (or the game screen's); the callback hears of it. */
     public void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback) {
-        AdSlot slot;
-        switch (String.valueOf(adId)) {
-            case SPLASH:
-                slot = drawSlot;
-                break;
-            case INTERSTITIAL:
-                slot = interstitialSlot;
-                break;
-            case REWARD:
-                slot = rewardSlot;
-                break;
-            case BANNER:
-                slot = splashSlot;
-                break;
-            case NATIVE_EXPRESS:
-                slot = nativeExpressSlot;
-                break;
-            case NATIVE:
-                slot = nativeSlot;
-                break;
-            default:
-                if (callback != null) {
-                    callback.onResult(AdManagerRef.FAILED, "unknown ad " + adId);
-                }
-                return;
+        AdSlot slot = slotFor(adId);
+        if (slot == null) {
+            if (callback != null) {
+                callback.onResult(AdManagerRef.FAILED, "unknown ad " + adId);
+            }
+            return;
         }
         slot.O000000o(activity, container != null ? container : this.container, callback,
                 AdConfigParams.O000000o(adId, slot.slotId));
+    }
+    /** The slot that shows ad adId; null for an unknown one. */
+    public AdSlot slotFor(String adId) {
+        switch (String.valueOf(adId)) {
+            case SPLASH:
+                return drawSlot;
+            case INTERSTITIAL:
+                return interstitialSlot;
+            case REWARD:
+                return rewardSlot;
+            case BANNER:
+                return splashSlot;
+            case NATIVE_EXPRESS:
+                return nativeExpressSlot;
+            case NATIVE:
+                return nativeSlot;
+            default:
+                return null;
+        }
     }
     public native void O000000o(boolean visible);
     public native void O00000Oo(boolean loading);

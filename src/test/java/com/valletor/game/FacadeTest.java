@@ -31,8 +31,11 @@ public class FacadeTest extends GameTest {
     @Test
     public void adViewBaseBringsTheBannerUpMovesHidesAndDestroysIt() {
         play();
+        AdViewBase.init(main);
+        assertFalse(AdViewBase.isReady());
         AdViewBase.load(main, record);
         idle();
+        assertTrue(AdViewBase.isReady());
         View banner = AdManager.O0000O0o().splashSlot.adView;
         assertEquals(AdManager.O0000O0o().container, banner.getParent());
         assertEquals(SHOWN.ordinal(), AdViewBase.getState());
@@ -43,6 +46,7 @@ public class FacadeTest extends GameTest {
         assertEquals(View.INVISIBLE, banner.getVisibility());
         AdViewBase.destroy(main);
         assertNull(banner.getParent());
+        assertFalse(AdViewBase.isReady());
         assertEquals(CLOSED.ordinal(), AdViewBase.getState());
         assertEquals(Arrays.asList(LOADED, SHOWN, CLOSED), results);
     }
@@ -72,6 +76,18 @@ public class FacadeTest extends GameTest {
         events.forEach(event -> types.add(event.type));
         assertEquals(Arrays.asList(LOADED, SHOWN, CLOSED), types);
         assertEquals(Arrays.asList("show", "close"), heard);
+    }
+
+    @Test
+    public void theAdLoadersDestroyTakesItsAdOffTheGameScreen() {
+        play();
+        GameSdkCore.adLoader.start(AdManager.NATIVE_EXPRESS, 0);
+        idle();
+        View ad = AdManager.O0000O0o().nativeExpressSlot.expressView;
+        assertEquals(AdManager.O0000O0o().container, ad.getParent());
+        GameSdkCore.adLoader.destroy();
+        assertNull(ad.getParent());
+        assertNull(AdManager.O0000O0o().nativeExpressSlot.expressView);
     }
 
     @Test
