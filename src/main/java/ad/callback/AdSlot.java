@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -149,6 +150,22 @@ public abstract class AdSlot {
     public void dropLoad() {
         loading = false;
         timeoutHandler.removeCallbacks(timeoutTask);
+    }
+
+    /** An ad view's state: its visibility; GONE drops a load still running and takes the view out of the container (true then). */
+    public boolean setViewState(View view, int state) {
+        if (state == View.GONE) {
+            dropLoad();
+        }
+        if (view == null) {
+            return false;
+        }
+        view.setVisibility(state);
+        if (state != View.GONE) {
+            return false;
+        }
+        container.removeView(view);
+        return true;
     }
 
     private void report(AdManagerRef result, String message) {

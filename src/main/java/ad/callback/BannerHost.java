@@ -30,15 +30,7 @@ public class BannerHost extends AdSlot {
     /** The banner's visibility; GONE drops a load still running and takes it off the screen for good. */
     @Override
     public void O000000o(int currentState) {
-        if (currentState == View.GONE) {
-            dropLoad();
-        }
-        if (adView == null) {
-            return;
-        }
-        adView.setVisibility(currentState);
-        if (currentState == View.GONE) {
-            container.removeView(adView);
+        if (setViewState(adView, currentState)) {
             setAdView(this, null);
             bannerAd.destroy();
             O000000o(false);

@@ -1,7 +1,6 @@
 package ad.callback;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import ad.bridge.text.StringDecoder;
@@ -55,16 +54,8 @@ public class NativeExpressSlot extends AdSlot {
     /** The express view's visibility; GONE drops a load still running, and the view leaves the container and refreshes no more. */
     @Override
     public void O000000o(int state) {
-        if (state == View.GONE) {
-            dropLoad();
-        }
-        if (expressView == null) {
-            return;
-        }
-        expressView.setVisibility(state);
-        if (state == View.GONE) {
+        if (setViewState(expressView, state)) {
             timeoutHandler.removeCallbacks(refreshTask);
-            container.removeView(expressView);
             expressView.destroy();
             setExpressView(this, null);
             O000000o(false);

@@ -1,7 +1,6 @@
 package ad.callback;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import ad.bridge.text.StringDecoder;
@@ -41,15 +40,7 @@ public class NativeSlot extends AdSlot {
     /** The express view's visibility; GONE drops a load still running and takes it out of the container. */
     @Override
     public void O000000o(int state) {
-        if (state == View.GONE) {
-            dropLoad();
-        }
-        if (expressView == null) {
-            return;
-        }
-        expressView.setVisibility(state);
-        if (state == View.GONE) {
-            container.removeView(expressView);
+        if (setViewState(expressView, state)) {
             expressView.destroy();
             expressView = null;
             O000000o(false);
