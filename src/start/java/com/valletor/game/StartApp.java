@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import ads.base.VivoSdkManager;
+import ads.core.AdViewBase;
 import ads.host.PrivacyManager;
 
 import com.valletor.privacy.PrivacyActivity;
@@ -20,9 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app under Robolectric as Android does and prints what each screen shows; it taps, as
- * a person would, what -Dtaps lists: agree, disagree, policy, back, login, cancel.
+ * a person would, what -Dtaps lists: agree, disagree, policy, back, login (a dialog's positive
+ * button), cancel, close (the Close of the ad that is showing); it makes the game's calls InsertAD,
+ * Video, banner, pay and exit, and wait runs the clock for a reward video's playing time.
  */
 public class StartApp extends GameTest {
+    private static final String ORDER = "{\"cpOrderNumber\":\"A1\",\"productName\":\"Gems\",\"orderAmount\":\"600\"}";
     private Activity screen;
 
     @Test
@@ -55,9 +60,33 @@ public class StartApp extends GameTest {
                 case "cancel":
                     answer(AlertDialog.BUTTON_NEGATIVE);
                     break;
+                case "InsertAD":
+                    YYLGameSdk.getInstance().InsertAD();
+                    break;
+                case "Video":
+                    YYLGameSdk.getInstance().Video(game);
+                    break;
+                case "banner":
+                    AdViewBase.show(main, null, (result, message) -> heard.add(String.valueOf(result)));
+                    break;
+                case "pay":
+                    VivoSdkManager.getInstance().pay(ORDER, "", (code, info) -> heard.add("pay result " + code
+                            + (info == null ? "" : " for order " + info.getCpOrderNumber())));
+                    break;
+                case "exit":
+                    YYLGameSdk.getInstance().exit();
+                    break;
+                case "close":
+                    Dialog shown = ShadowDialog.getLatestDialog();
+                    tap(shown != null && shown.isShowing() ? dialog() : screen.getWindow().getDecorView(), "Close");
+                    break;
+                case "wait":
+                    idleFor(com.vivo.mobilead.unified.base.AdStandIn.PLAY_MILLIS);
+                    break;
                 default:
                     continue;
             }
+            idle();
             print(step.trim());
         }
     }
@@ -74,6 +103,8 @@ public class StartApp extends GameTest {
         if (screen instanceof PrivacyActivity) {
             System.out.println("   page: " + shadowOf(((PrivacyActivity) screen).webView).getLastLoadedUrl());
         }
+        heard.forEach(line -> System.out.println("   game heard: " + line));
+        heard.clear();
     }
 
     private static void print(View view, String indent) {

@@ -21,9 +21,7 @@ import ad.unity.core.AdManager;
 
 import com.vivo.mobilead.unified.base.AdStandIn;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,19 +61,6 @@ public class AdsTest extends GameTest {
         assertEquals(Arrays.asList(LOADED, SHOWN, CLOSED), results);
         assertTrue(AdManager.O0000O0o().interstitialSlot.completed);
     }
-
-    private final List<String> heard = new ArrayList<>();
-    private final YYLAdCallBack game = new YYLAdCallBack() {
-        @Override
-        public void onShow() {
-            heard.add("show");
-        }
-
-        @Override
-        public void onClose(boolean rewarded) {
-            heard.add(rewarded ? "rewarded" : "not rewarded");
-        }
-    };
 
     @Test
     public void aRewardVideoPlayedToItsEndEarnsTheReward() {

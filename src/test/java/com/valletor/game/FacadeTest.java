@@ -52,7 +52,6 @@ public class FacadeTest extends GameTest {
     }
 
     private final List<AdEvent> events = new ArrayList<>();
-    private final List<String> heard = new ArrayList<>();
     private final AdListener listener = new AdListener() {
         @Override
         public void onShow() {

@@ -39,6 +39,19 @@ public abstract class GameTest {
     /** What an ad reported, in order. */
     protected final List<AdManagerRef> results = new ArrayList<>();
     protected final AdCallback record = (result, message) -> results.add(result);
+    /** What the game's callbacks heard, in order. */
+    protected final List<String> heard = new ArrayList<>();
+    protected final YYLAdCallBack game = new YYLAdCallBack() {
+        @Override
+        public void onShow() {
+            heard.add("show");
+        }
+
+        @Override
+        public void onClose(boolean rewarded) {
+            heard.add(rewarded ? "rewarded" : "not rewarded");
+        }
+    };
 
     /** Robolectric keeps static fields from test to test: the singletons start afresh. */
     @After
