@@ -33,20 +33,20 @@ public class NativeAdBanner extends NativeAdBase {
 
     public NativeAdBanner(Context context, String id) {
         super(context, id);
-        iconImage = createImageView(context, StringDecoder.fog(""));
-        titleView = createTextView(context, StringDecoder.fog(""));
+        iconImage = createImage(context, StringDecoder.fog(""));
+        titleView = createText(context, StringDecoder.fog(""));
         descriptionView = createView(context, StringDecoder.fog(""));
-        coverImage = createImageView(context, StringDecoder.fog(""));
-        bottomBar = createRelativeLayout(context, StringDecoder.fog(""));
+        coverImage = createImage(context, StringDecoder.fog(""));
+        bottomBar = createLayout(context, StringDecoder.fog(""));
 
     }
 
     @Override
-    public native View buildAdView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
+    public native View createView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
 
     @Override
-    public native void setActivity(Activity activity);
+    public native void register(Activity activity);
 
     @Override
-    public native void bindActionHandler(final Context cartoonCont, final AdActionHandler cartoonAd);
+    public native void bind(final Context cartoonCont, final AdActionHandler cartoonAd);
 }

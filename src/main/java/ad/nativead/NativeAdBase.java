@@ -66,30 +66,5 @@ public class NativeAdBase {
 
     public native void init();
 
-    // The templates that extend this call its members under these names.
-    public ImageView createImageView(Context context, String name) {
-        return createImage(context, name);
-    }
-
-    public TextView createTextView(Context context, String name) {
-        return createText(context, name);
-    }
-
-    public RelativeLayout createRelativeLayout(Context context, String name) {
-        return createLayout(context, name);
-    }
-
-    public View buildAdView(Context context, NativeResponse response, AdViewTemplate template, AdDataSource dataSource) {
-        return createView(context, response, template, dataSource);
-    }
-
-    public void setActivity(Activity activity) {
-        register(activity);
-    }
-
-    public void bindActionHandler(Context context, AdActionHandler adActionHandler) {
-        bind(context, adActionHandler);
-    }
-
 
 }

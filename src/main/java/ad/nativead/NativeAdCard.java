@@ -37,22 +37,22 @@ public class NativeAdCard extends NativeAdBase {
 
     public NativeAdCard(Context context, String id) {
         super(context, id);
-        iconImage = createImageView(context, StringDecoder.fog(""));
-        titleView = createTextView(context, StringDecoder.fog(""));
-        descriptionView = createTextView(context, StringDecoder.fog(""));
+        iconImage = createImage(context, StringDecoder.fog(""));
+        titleView = createText(context, StringDecoder.fog(""));
+        descriptionView = createText(context, StringDecoder.fog(""));
         actionButton = createButton(context, StringDecoder.fog(""));
-        coverImage = createImageView(context, StringDecoder.fog(""));
+        coverImage = createImage(context, StringDecoder.fog(""));
         rootView = createView(context, StringDecoder.fog(""));
         skipView = createView(context, StringDecoder.fog(""));
-        bottomBar = createRelativeLayout(context, StringDecoder.fog(""));
+        bottomBar = createLayout(context, StringDecoder.fog(""));
     }
 
     @Override
-    public native View buildAdView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
+    public native View createView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
 
     @Override
-    public native void setActivity(Activity activity);
+    public native void register(Activity activity);
 
     @Override
-    public native void bindActionHandler(final Context context, final AdActionHandler cartoonAd);
+    public native void bind(final Context context, final AdActionHandler cartoonAd);
 }

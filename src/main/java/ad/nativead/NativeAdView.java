@@ -42,20 +42,20 @@ public class NativeAdView extends NativeAdBase {
     public NativeAdView(Context context, String id) {
         super(context, id);
         bottomBar = createLinearLayout(context, StringDecoder.fog(""));
-        iconImage = createImageView(context, StringDecoder.fog(""));
-        logoImage = createImageView(context, StringDecoder.fog(""));
-        coverImage = createImageView(context, StringDecoder.fog(""));
+        iconImage = createImage(context, StringDecoder.fog(""));
+        logoImage = createImage(context, StringDecoder.fog(""));
+        coverImage = createImage(context, StringDecoder.fog(""));
         rootView = createView(context, StringDecoder.fog(""));
-        titleView = createTextView(context, StringDecoder.fog(""));
+        titleView = createText(context, StringDecoder.fog(""));
         actionButton = createButton(context, StringDecoder.fog(""));
-        adBadge = createImageView(context, StringDecoder.fog(""));
+        adBadge = createImage(context, StringDecoder.fog(""));
         skipView = createView(context, StringDecoder.fog(""));
         descriptionView = createView(context, StringDecoder.fog(""));
-        mediaContainer = createRelativeLayout(context, StringDecoder.fog(""));
+        mediaContainer = createLayout(context, StringDecoder.fog(""));
     }
 
     @Override
-    public native View buildAdView(
+    public native View createView(
             final Context context,
             final NativeResponse nativeResponse,
             final AdViewTemplate adTemplate,
@@ -63,10 +63,10 @@ public class NativeAdView extends NativeAdBase {
     );
 
     @Override
-    public native void setActivity(Activity activity);
+    public native void register(Activity activity);
 
     private native int dpToPx(Context context, float dpValue);
 
     @Override
-    public native void bindActionHandler(final Context context, final AdActionHandler cartoonAd);
+    public native void bind(final Context context, final AdActionHandler cartoonAd);
 }
