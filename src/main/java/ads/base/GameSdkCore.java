@@ -45,7 +45,7 @@ public class GameSdkCore {
     /** The game's activity, and the ad loader that runs the game's ads on it. */
     public void attachActivity(Activity activity) {
         GameSdkCore.activity = activity;
-        adLoader = new CardClickListener(activity, AdManager.O0000O0o());
+        adLoader = new CardClickListener(activity, AdManager.getInstance());
     }
 
     public static long getStartTime(GameSdkCore core) {

@@ -44,7 +44,7 @@ public class CardClickListener extends AdLoader {
         AdListener ccb
     ) {
         adKey = key;
-        AdManager.O0000O0o().O000000o(activity, key, layout, new AdLoadCallback(this, cb, null, ccb));
+        AdManager.getInstance().show(activity, key, layout, new AdLoadCallback(this, cb, null, ccb));
     }
 
     /** Takes its ad off the screen. */
@@ -67,7 +67,7 @@ public class CardClickListener extends AdLoader {
     }
 
     private void setState(int state) {
-        AdSlot slot = AdManager.O0000O0o().slotFor(adKey);
+        AdSlot slot = AdManager.getInstance().slotFor(adKey);
         if (slot != null) {
             slot.O000000o(state);
         }

@@ -34,7 +34,7 @@ public class AdViewBase {
 
     /** Whether the facade is on and its banner is there to show. */
     public static boolean isReady() {
-        return enabled && AdManager.O0000O0o().splashSlot.adView != null;
+        return enabled && AdManager.getInstance().bannerSlot.adView != null;
     }
 
     public static void load(
@@ -49,7 +49,7 @@ public class AdViewBase {
         AdCallback ccallback,
         String sadId
     ) {
-        AdManager.O0000O0o().O000000o(view, ccallback, null, sadId);
+        AdManager.getInstance().load(view, ccallback, null, sadId);
     }
 
     public static void request(Activity activity, AdCallback cb, String adId) {
@@ -58,7 +58,7 @@ public class AdViewBase {
 
     /** The banner's state: the ordinal of the AdManagerRef it reported last. */
     public static int getState() {
-        return AdManager.O0000O0o().splashSlot.state;
+        return AdManager.getInstance().bannerSlot.state;
     }
 
     public static void show(Activity activity, ViewGroup view, AdCallback callback) {
@@ -70,7 +70,7 @@ public class AdViewBase {
     }
 
     public static void show(Activity activity, String adId, ViewGroup layout, AdCallback callback) {
-        AdManager.O0000O0o().O000000o(activity, adId, layout, callback);
+        AdManager.getInstance().show(activity, adId, layout, callback);
     }
 
     public static void showAt(Activity activity, View view, float x, float y) {
@@ -80,21 +80,21 @@ public class AdViewBase {
 
     /** Hides the banner. */
     public static void pause(Activity activity) {
-        AdManager.O0000O0o().splashSlot.O000000o(View.INVISIBLE);
+        AdManager.getInstance().bannerSlot.O000000o(View.INVISIBLE);
     }
 
     /** Takes the banner off the screen. */
     public static void destroy(Activity activity) {
-        AdManager.O0000O0o().splashSlot.O000000o(View.GONE);
+        AdManager.getInstance().bannerSlot.O000000o(View.GONE);
     }
 
     /** The ad manager keeps the game's ad config. */
     public static void setConfig(JSONObject config) {
-        AdManager.O0000O0o().configJson = config;
+        AdManager.getInstance().configJson = config;
     }
 
     /** The ad manager's status: the ordinal of the AdManagerRef that any ad reported last. */
     public static int getStatus() {
-        return AdManager.O0000O0o().statusJson.optInt(AdManager.STATUS);
+        return AdManager.getInstance().statusJson.optInt(AdManager.STATUS);
     }
 }

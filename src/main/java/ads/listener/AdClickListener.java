@@ -22,6 +22,6 @@ public final class AdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AdManager.O0000O0o().O000000o(activity, adId, null, null);
+        AdManager.getInstance().show(activity, adId, null, null);
     }
 }

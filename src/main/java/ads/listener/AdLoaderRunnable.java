@@ -18,6 +18,6 @@ public class AdLoaderRunnable implements Runnable {
     /** The video is over: the game hears whether its reward was earned. */
     @Override
     public void run() {
-        loader.adCallback.onClose(AdManager.O0000O0o().rewardSlot.completed);
+        loader.adCallback.onClose(AdManager.getInstance().rewardSlot.completed);
     }
 }

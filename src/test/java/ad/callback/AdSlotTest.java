@@ -42,7 +42,7 @@ public class AdSlotTest {
     private void start() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         slot.O000000o(activity, new FrameLayout(activity), (result, message) -> heard.add(result),
-                AdConfig.AdConfigParams.O000000o("test", ""));
+                AdConfig.AdConfigParams.create("test", ""));
     }
 
     private static void idleFor(long millis) {

@@ -27,7 +27,7 @@ public abstract class AdConfig {
             NUtil.classesInit0(119);
         }
         
-        public static AdConfigParams O000000o(String adId, String posId) {
+        public static AdConfigParams create(String adId, String posId) {
             AdConfigParams params = new AdConfigParams();
             params.adId = adId;
             params.posId = posId;

@@ -45,13 +45,13 @@ public class AdManager extends AdConfig {
     public boolean initialized;
     public boolean destroyed = false;
     
-    public InterstitialHost bannerSlot = new InterstitialHost(this);
-    public BannerHost splashSlot = new BannerHost(this);
+    public InterstitialHost interstitialHost = new InterstitialHost(this);
+    public BannerHost bannerSlot = new BannerHost(this);
     public RewardVideoHost rewardSlot = new RewardVideoHost(this);
     public NativeExpressSlot nativeExpressSlot = new NativeExpressSlot(this);
     public NativeSlot nativeSlot = new NativeSlot(this);
     public InterstitialSlot interstitialSlot = new InterstitialSlot(this);
-    public SplashHost drawSlot = new SplashHost(this);
+    public SplashHost splashSlot = new SplashHost(this);
     public ViewGroup container;
     
     public Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -67,7 +67,7 @@ public class AdManager extends AdConfig {
         NUtil.classesInit0(161);
     }
     
-    public static AdManager O0000O0o() {
+    public static AdManager getInstance() {
         if (instance == null) {
             instance = new AdManager();
         }
@@ -76,16 +76,16 @@ public class AdManager extends AdConfig {
     
     public native FrameLayout O000000o(Activity activity, boolean enabled);
     public native void O000000o(int state);
-    public void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adId) {
-        O000000o(activity, adId, container, callback);
+    public void load(Activity activity, AdCallback callback, ViewGroup container, String adId) {
+        show(activity, adId, container, callback);
     }
     /** The game screen: ads that are given no container go into this one. */
-    public void O000000o(Activity activity, ViewGroup container) {
+    public void setGameScreen(Activity activity, ViewGroup container) {
         this.activity = activity;
         this.container = container;
     }
     /** Loads and shows ad adId in the container (or the game screen's); the callback hears of it. */
-    public void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback) {
+    public void show(Activity activity, String adId, ViewGroup container, AdCallback callback) {
         AdSlot slot = slotFor(adId);
         if (slot == null) {
             if (callback != null) {
@@ -94,19 +94,19 @@ public class AdManager extends AdConfig {
             return;
         }
         slot.O000000o(activity, container != null ? container : this.container, callback,
-                AdConfigParams.O000000o(adId, slot.slotId));
+                AdConfigParams.create(adId, slot.slotId));
     }
     /** The slot that shows ad adId; null for an unknown one. */
     public AdSlot slotFor(String adId) {
         switch (String.valueOf(adId)) {
             case SPLASH:
-                return drawSlot;
+                return splashSlot;
             case INTERSTITIAL:
                 return interstitialSlot;
             case REWARD:
                 return rewardSlot;
             case BANNER:
-                return splashSlot;
+                return bannerSlot;
             case NATIVE_EXPRESS:
                 return nativeExpressSlot;
             case NATIVE:

@@ -69,7 +69,7 @@ public class YYLGameSdk {
 
     /** An interstitial on the game screen; closed, the game goes on. */
     public  void InsertAD() {
-        AdManager.O0000O0o().O000000o(activity, AdManager.INTERSTITIAL, null, null);
+        AdManager.getInstance().show(activity, AdManager.INTERSTITIAL, null, null);
     }
     public  void Video(YYLAdCallBack callBack) {
         registerAdCallback(callBack);

@@ -25,7 +25,7 @@ public class YYLMainActivity extends Activity {
     public void initView() {
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
-        AdManager.O0000O0o().O000000o(this, container);
+        AdManager.getInstance().setGameScreen(this, container);
     }
 
 

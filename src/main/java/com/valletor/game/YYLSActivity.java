@@ -32,7 +32,7 @@ public class YYLSActivity extends  Activity{
 
     /** The splash ad; when it is over or fails, the main activity takes its place. */
     public  void showSplash() {
-        AdManager.O0000O0o().O000000o(this, AdManager.SPLASH, (ViewGroup) findViewById(android.R.id.content),
+        AdManager.getInstance().show(this, AdManager.SPLASH, (ViewGroup) findViewById(android.R.id.content),
                 (result, message) -> {
                     if (result == AdManagerRef.CLOSED || result == AdManagerRef.FAILED) {
                         startActivity(new Intent(this, YYLMainActivity.class));

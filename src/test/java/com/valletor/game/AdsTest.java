@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Interstitial, reward video, banner and native express, from the game's calls. */
 public class AdsTest extends GameTest {
     private View screen() {
-        return AdManager.O0000O0o().container;
+        return AdManager.getInstance().container;
     }
 
     @Test
@@ -37,7 +37,7 @@ public class AdsTest extends GameTest {
         play();
         YYLGameSdk.getInstance().InsertAD();
         idle();
-        InterstitialSlot slot = AdManager.O0000O0o().interstitialSlot;
+        InterstitialSlot slot = AdManager.getInstance().interstitialSlot;
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(slot.shown);
         tap(dialog(), "Interstitial ad");
@@ -54,12 +54,12 @@ public class AdsTest extends GameTest {
     @Test
     public void anInterstitialVideoPlayedToItsEndIsReportedSo() {
         play();
-        AdManager.O0000O0o().O000000o(main, AdManager.INTERSTITIAL, null, record);
+        AdManager.getInstance().show(main, AdManager.INTERSTITIAL, null, record);
         idle();
         idleFor(AdStandIn.PLAY_MILLIS);
         tap(dialog(), "Close");
         assertEquals(Arrays.asList(LOADED, SHOWN, CLOSED), results);
-        assertTrue(AdManager.O0000O0o().interstitialSlot.completed);
+        assertTrue(AdManager.getInstance().interstitialSlot.completed);
     }
 
     @Test
@@ -95,11 +95,11 @@ public class AdsTest extends GameTest {
     @Test
     public void theBannerGoesIntoTheGameScreenAndItsCloseRemovesIt() {
         play();
-        AdManager.O0000O0o().O000000o(main, AdManager.BANNER, null, record);
+        AdManager.getInstance().show(main, AdManager.BANNER, null, record);
         idle();
         View banner = find(screen(), "Banner ad");
         assertNotNull(banner);
-        View adView = AdManager.O0000O0o().splashSlot.adView;
+        View adView = AdManager.getInstance().bannerSlot.adView;
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) adView.getLayoutParams()).gravity);
         tap(banner, "Banner ad");
 
@@ -111,20 +111,20 @@ public class AdsTest extends GameTest {
     @Test
     public void anExpressAdShowsIsRefreshedAndCloses() {
         play();
-        AdManager.O0000O0o().O000000o(main, AdManager.NATIVE_EXPRESS, null, record);
+        AdManager.getInstance().show(main, AdManager.NATIVE_EXPRESS, null, record);
         idle();
-        View first = AdManager.O0000O0o().nativeExpressSlot.expressView;
+        View first = AdManager.getInstance().nativeExpressSlot.expressView;
         assertEquals(screen(), first.getParent());
 
         idleFor(NativeExpressSlot.REFRESH_MILLIS);
-        View second = AdManager.O0000O0o().nativeExpressSlot.expressView;
+        View second = AdManager.getInstance().nativeExpressSlot.expressView;
         assertTrue(second != first);
         assertNull(first.getParent());
         assertEquals(screen(), second.getParent());
 
         tap(second, "Close");
         assertNull(second.getParent());
-        assertNull(AdManager.O0000O0o().nativeExpressSlot.expressView);
+        assertNull(AdManager.getInstance().nativeExpressSlot.expressView);
         assertEquals(Arrays.asList(LOADED, SHOWN, LOADED, SHOWN, CLOSED), results);
     }
 
@@ -132,15 +132,15 @@ public class AdsTest extends GameTest {
     public void aFailedExpressLoadIsTriedAgainThenGivenUp() {
         play();
         AdStandIn.failNextLoad(500, "no fill");
-        AdManager.O0000O0o().O000000o(main, AdManager.NATIVE_EXPRESS, null, record);
+        AdManager.getInstance().show(main, AdManager.NATIVE_EXPRESS, null, record);
         idle();
-        assertNull(AdManager.O0000O0o().nativeExpressSlot.expressView);
+        assertNull(AdManager.getInstance().nativeExpressSlot.expressView);
         idleFor(NativeExpressSlot.RETRY_MILLIS);
         assertNotNull(find(screen(), "Native express ad"));
 
         results.clear();
         AdStandIn.failNextLoad(500, "no fill");
-        AdManager.O0000O0o().O000000o(main, AdManager.NATIVE_EXPRESS, null, record);
+        AdManager.getInstance().show(main, AdManager.NATIVE_EXPRESS, null, record);
         idle();
         for (int i = 0; i < NativeExpressSlot.MAX_RETRIES; i++) {
             AdStandIn.failNextLoad(500, "no fill");
@@ -152,9 +152,9 @@ public class AdsTest extends GameTest {
     @Test
     public void theNativeSlotShowsItsExpressViewAndItsCloseRemovesIt() {
         play();
-        AdManager.O0000O0o().O000000o(main, AdManager.NATIVE, null, record);
+        AdManager.getInstance().show(main, AdManager.NATIVE, null, record);
         idle();
-        View view = AdManager.O0000O0o().nativeSlot.expressView;
+        View view = AdManager.getInstance().nativeSlot.expressView;
         assertEquals(screen(), view.getParent());
         tap(view, "Close");
         assertNull(view.getParent());
@@ -165,11 +165,11 @@ public class AdsTest extends GameTest {
     public void anAnswerThatComesAfterTheTimeoutIsDropped() {
         play();
         for (String adId : new String[] {AdManager.INTERSTITIAL, AdManager.REWARD, AdManager.BANNER}) {
-            AdManager.O0000O0o().O000000o(main, adId, null, record);
+            AdManager.getInstance().show(main, adId, null, record);
         }
-        AdManager.O0000O0o().interstitialSlot.timeoutTask.run();
-        AdManager.O0000O0o().rewardSlot.timeoutTask.run();
-        AdManager.O0000O0o().splashSlot.timeoutTask.run();
+        AdManager.getInstance().interstitialSlot.timeoutTask.run();
+        AdManager.getInstance().rewardSlot.timeoutTask.run();
+        AdManager.getInstance().bannerSlot.timeoutTask.run();
         idle();
         assertEquals(Arrays.asList(FAILED, FAILED, FAILED), results);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -181,10 +181,10 @@ public class AdsTest extends GameTest {
         play();
         for (String adId : new String[] {AdManager.INTERSTITIAL, AdManager.BANNER, AdManager.NATIVE}) {
             AdStandIn.failNextLoad(500, "no fill");
-            AdManager.O0000O0o().O000000o(main, adId, null, record);
+            AdManager.getInstance().show(main, adId, null, record);
             idle();
         }
-        AdManager.O0000O0o().O000000o(main, "nothing", null, record);
+        AdManager.getInstance().show(main, "nothing", null, record);
         assertEquals(Arrays.asList(FAILED, FAILED, FAILED, FAILED), results);
         assertEquals(0, ((FrameLayout) screen()).getChildCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -36,8 +36,8 @@ public class FacadeTest extends GameTest {
         AdViewBase.load(main, record);
         idle();
         assertTrue(AdViewBase.isReady());
-        View banner = AdManager.O0000O0o().splashSlot.adView;
-        assertEquals(AdManager.O0000O0o().container, banner.getParent());
+        View banner = AdManager.getInstance().bannerSlot.adView;
+        assertEquals(AdManager.getInstance().container, banner.getParent());
         assertEquals(SHOWN.ordinal(), AdViewBase.getState());
 
         AdViewBase.showAt(main, banner, 10f, 20f);
@@ -82,11 +82,11 @@ public class FacadeTest extends GameTest {
         play();
         GameSdkCore.adLoader.start(AdManager.NATIVE_EXPRESS, 0);
         idle();
-        View ad = AdManager.O0000O0o().nativeExpressSlot.expressView;
-        assertEquals(AdManager.O0000O0o().container, ad.getParent());
+        View ad = AdManager.getInstance().nativeExpressSlot.expressView;
+        assertEquals(AdManager.getInstance().container, ad.getParent());
         GameSdkCore.adLoader.destroy();
         assertNull(ad.getParent());
-        assertNull(AdManager.O0000O0o().nativeExpressSlot.expressView);
+        assertNull(AdManager.getInstance().nativeExpressSlot.expressView);
     }
 
     @Test

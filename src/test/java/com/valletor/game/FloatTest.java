@@ -48,7 +48,7 @@ public class FloatTest extends GameTest {
         drag(image, 5, 5, 105, 65);
         assertEquals(100f, image.getX(), 0f);
         assertEquals(60f, image.getY(), 0f);
-        assertFalse(AdManager.O0000O0o().interstitialSlot.loading || AdManager.O0000O0o().interstitialSlot.shown);
+        assertFalse(AdManager.getInstance().interstitialSlot.loading || AdManager.getInstance().interstitialSlot.shown);
 
         drag(image, 110, 70, -1000, -1000);
         assertEquals(0f, image.getX(), 0f);

@@ -30,7 +30,7 @@ public class PrivacyTest extends GameTest {
 
         assertEquals(true, SharedPrefs.O000000o(main, "sp_privacy", false));
         assertFalse(PrivacyManager.O00000Oo().dialog.isShowing());
-        assertTrue(AdManager.O0000O0o().container instanceof FrameLayout);
+        assertTrue(AdManager.getInstance().container instanceof FrameLayout);
         assertTrue(YYLGameSdk.getInstance().initialized);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
