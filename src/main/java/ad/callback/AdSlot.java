@@ -79,10 +79,10 @@ public abstract class AdSlot {
     private native void O000000o(String id, AdManager mgr);
     private native void O0000OoO();
     public native void O000000o();
-    public abstract void O000000o(int state);
+    public abstract void setViewState(int state);
     public native void O000000o(AdInfo handle);
     /** Starts a load into the container; a subclass then loads its own ad. */
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
         this.activity = activity;
         this.container = container;
         this.callback = callback;
@@ -95,20 +95,20 @@ public abstract class AdSlot {
     }
     public native void O000000o(Context context, String slotId, AdConfig.AdConfigParams params, int errorCode, String errorMsg);
     /** The ad failed. */
-    public void O000000o(String msg) {
+    public void onFailed(String msg) {
         loading = false;
         failed = true;
         timeoutHandler.removeCallbacks(timeoutTask);
         report(AdManagerRef.FAILED, msg);
     }
     /** The ad closed; completed tells whether it ran to its end (a reward video's reward). */
-    public void O000000o(boolean completed) {
+    public void onClosed(boolean completed) {
         this.completed = completed;
         closed = true;
         report(AdManagerRef.CLOSED, params.adId);
     }
     /** Where an ad view goes in the container: along its bottom. */
-    public FrameLayout.LayoutParams O00000Oo() {
+    public FrameLayout.LayoutParams getLayoutParams() {
         if (layoutParams == null) {
             layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
@@ -117,29 +117,29 @@ public abstract class AdSlot {
     }
     public native void O00000Oo(String id);
     /** The ad loaded. */
-    public void O00000o() {
+    public void onLoaded() {
         loading = false;
         loaded = true;
         timeoutHandler.removeCallbacks(timeoutTask);
         report(AdManagerRef.LOADED, params.adId);
     }
     public native FrameLayout.LayoutParams O00000o0();
-    public abstract void O00000o0(String errorMsg);
+    public abstract void fail(String errorMsg);
     /** The ad is on the screen. */
-    public void O00000oO() {
+    public void onShown() {
         shown = true;
         showTime = System.currentTimeMillis();
         report(AdManagerRef.SHOWN, params.adId);
     }
     /** The ad was tapped. */
-    public void O00000oo() {
+    public void onClicked() {
         clicked = true;
         report(AdManagerRef.CLICKED, params.adId);
     }
     /** The timeout task's step: a load that is still running fails. */
-    public void O0000O0o() {
+    public void onLoadTimeout() {
         if (loading) {
-            O00000o0(LOAD_TIMED_OUT);
+            fail(LOAD_TIMED_OUT);
         }
     }
     public native void O0000OOo();

@@ -15,6 +15,6 @@ public class AdSlotTask implements Runnable {
     
     @Override
     public void run() {
-        slot.O0000O0o();
+        slot.onLoadTimeout();
     }
 }

@@ -29,17 +29,17 @@ public class BannerHost extends AdSlot {
 
     /** The banner's visibility; GONE drops a load still running and takes it off the screen for good. */
     @Override
-    public void O000000o(int currentState) {
+    public void setViewState(int currentState) {
         if (setViewState(adView, currentState)) {
             setAdView(this, null);
             bannerAd.destroy();
-            O000000o(false);
+            onClosed(false);
         }
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
-        super.O000000o(activity, container, callback, slotConfig);
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.load(activity, container, callback, slotConfig);
         this.container = (FrameLayout) container;
         bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(slotConfig.posId).build(),
                 new BannerListener(this, activity));
@@ -47,9 +47,9 @@ public class BannerHost extends AdSlot {
     }
 
     @Override
-    public void O00000o0(String message) {
+    public void fail(String message) {
         bannerAd.destroy();
-        O000000o(message);
+        onFailed(message);
     }
 
     public static View setAdView(BannerHost host, View adView) {

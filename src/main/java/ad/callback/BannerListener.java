@@ -29,7 +29,7 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
         }
         loaded = true;
         BannerHost.setAdView(host, view);
-        host.O00000o();
+        host.onLoaded();
         host.timeoutHandler.post(new BannerTaskA(this));
     }
 
@@ -40,17 +40,17 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        host.O00000o0(error.getMsg());
+        host.fail(error.getMsg());
     }
 
     @Override
     public void onAdShow() {
         shown = true;
-        host.O00000oO();
+        host.onShown();
     }
 
     @Override
     public void onAdClick() {
-        host.O00000oo();
+        host.onClicked();
     }
 }

@@ -16,6 +16,6 @@ public class BannerTaskA implements Runnable {
     /** The banner goes into the container at the slot's layout params. */
     @Override
     public void run() {
-        BannerHost.getContainer(listener.host).addView(listener.host.adView, listener.host.O00000Oo());
+        BannerHost.getContainer(listener.host).addView(listener.host.adView, listener.host.getLayoutParams());
     }
 }

@@ -17,6 +17,6 @@ public class BannerTaskB implements Runnable {
 
     @Override
     public void run() {
-        listener.host.O000000o(View.GONE);
+        listener.host.setViewState(View.GONE);
     }
 }

@@ -15,6 +15,6 @@ public class ExpressShowTask implements Runnable {
 
     @Override
     public void run() {
-        listener.container.addView(listener.host.expressView, listener.host.O00000Oo());
+        listener.container.addView(listener.host.expressView, listener.host.getLayoutParams());
     }
 }

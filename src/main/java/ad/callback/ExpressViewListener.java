@@ -27,7 +27,7 @@ public class ExpressViewListener implements UnifiedVivoNativeExpressAdListener {
             return;
         }
         host.expressView = view;
-        host.O00000o();
+        host.onLoaded();
         host.timeoutHandler.post(new ExpressShowTask(this));
     }
 
@@ -36,22 +36,22 @@ public class ExpressViewListener implements UnifiedVivoNativeExpressAdListener {
         container.removeView(view);
         view.destroy();
         host.expressView = null;
-        host.O000000o(false);
+        host.onClosed(false);
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView view) {
         shown = true;
-        host.O00000oO();
+        host.onShown();
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView view) {
-        host.O00000oo();
+        host.onClicked();
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        host.O00000o0(error.getMsg());
+        host.fail(error.getMsg());
     }
 }

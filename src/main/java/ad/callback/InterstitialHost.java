@@ -26,13 +26,13 @@ public class InterstitialHost extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int currentState);
+    public native void setViewState(int currentState);
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
+    public native void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig);
 
     @Override
-    public native void O00000o0(String message);
+    public native void fail(String message);
 
     public static Runnable getShowTask(InterstitialHost host) {
         return host.showTask;

@@ -33,12 +33,12 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
     
     public static void runClose(InterstitialListener listener) {
-        listener.O000000o();
+        listener.close();
     }
     
     @Override
     public void onAdShow() {
-        slot.O00000oO();
+        slot.onShown();
     }
     @Override
     public void onAdClose() {
@@ -47,7 +47,7 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        slot.O00000o0(vivoAdError.getMsg());
+        slot.fail(vivoAdError.getMsg());
     }
     @Override
     public void onAdReady() {
@@ -55,18 +55,18 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
             return;
         }
         InterstitialSlot.setReady(slot, true);
-        slot.O00000o();
+        slot.onLoaded();
         pendingTask = new InterstitialTask(this);
         slot.timeoutHandler.post(pendingTask);
     }
     @Override
     public void onAdClick() {
-        slot.O00000oo();
+        slot.onClicked();
     }
     
     /** Closed: back to the game; completed tells whether its video played to the end. */
-    private void O000000o() {
+    private void close() {
         InterstitialSlot.setReady(slot, false);
-        slot.O000000o(slot.completed);
+        slot.onClosed(slot.completed);
     }
 }

@@ -38,7 +38,7 @@ public class InterstitialMediaListener implements MediaListener {
     
     @Override
     public void onVideoError(VivoAdError vivoAdError) {
-        slot.O00000o0(vivoAdError.getMsg());
+        slot.fail(vivoAdError.getMsg());
     }
     
 }

@@ -68,8 +68,8 @@ public class InterstitialSlot extends AdSlot {
     }
     
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
-        super.O000000o(activity, container, callback, params);
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        super.load(activity, container, callback, params);
         setActivity(this, activity);
         setReady(this, false);
         vivoAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(params.posId).build(),
@@ -79,15 +79,15 @@ public class InterstitialSlot extends AdSlot {
     }
     /** GONE: a load still running is dropped; the dialog of a shown ad is the person's to close. */
     @Override
-    public void O000000o(int state) {
+    public void setViewState(int state) {
         if (state == View.GONE) {
             dropLoad();
         }
     }
     @Override
-    public void O00000o0(String errorMsg) {
+    public void fail(String errorMsg) {
         setReady(this, false);
         vivoAd = null;
-        O000000o(errorMsg);
+        onFailed(errorMsg);
     }
 }

@@ -19,7 +19,7 @@ public class InterstitialTaskB implements Runnable {
         if (!listener.finished) {
             listener.finished = true;
             SplashHost.getContainer(listener.host).removeAllViews();
-            listener.host.O000000o(false);
+            listener.host.onClosed(false);
         }
     }
 }

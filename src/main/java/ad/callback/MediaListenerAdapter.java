@@ -37,6 +37,6 @@ public class MediaListenerAdapter implements MediaListener {
 
     @Override
     public void onVideoError(VivoAdError error) {
-        host.O00000o0(error.getMsg());
+        host.fail(error.getMsg());
     }
 }

@@ -38,24 +38,24 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
         }
         loaded = true;
         host.retryCount = 0;
-        host.O00000o();
-        O000000o(activity, view);
+        host.onLoaded();
+        showView(activity, view);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView view) {
-        host.O000000o(View.GONE);
+        host.setViewState(View.GONE);
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView view) {
         shown = true;
-        host.O00000oO();
+        host.onShown();
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView view) {
-        host.O00000oo();
+        host.onClicked();
     }
 
     @Override
@@ -63,17 +63,17 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
         if (host.retryCount++ < NativeExpressSlot.MAX_RETRIES) {
             host.timeoutHandler.postDelayed(new NativeExpressRetryTask(this), NativeExpressSlot.RETRY_MILLIS);
         } else {
-            host.O00000o0(error.getMsg());
+            host.fail(error.getMsg());
         }
     }
 
     /** The new view takes the old one's place in the container, and is refreshed in its turn. */
-    private void O000000o(Activity activity, VivoNativeExpressView view) {
+    private void showView(Activity activity, VivoNativeExpressView view) {
         if (host.expressView != null) {
             host.container.removeView(host.expressView);
             host.expressView.destroy();
         }
-        host.container.addView(NativeExpressSlot.setExpressView(host, view), host.O00000Oo());
+        host.container.addView(NativeExpressSlot.setExpressView(host, view), host.getLayoutParams());
         host.timeoutHandler.postDelayed(NativeExpressSlot.getRefreshTask(host), NativeExpressSlot.REFRESH_MILLIS);
     }
 }

@@ -15,6 +15,6 @@ public class NativeExpressRetryTask implements Runnable {
     
     @Override
     public void run() {
-        slot.host.O000000o(slot.activity, slot.host.container, slot.host.callback, slot.params);
+        slot.host.load(slot.activity, slot.host.container, slot.host.callback, slot.params);
     }
 }

@@ -45,24 +45,24 @@ public class NativeExpressSlot extends AdSlot {
     }
     
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
-        super.O000000o(activity, container, callback, params);
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams params) {
+        super.load(activity, container, callback, params);
         vivoAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(params.posId).build(),
                 new NativeExpressListener(this, params, activity));
         vivoAd.loadAd();
     }
     /** The express view's visibility; GONE drops a load still running, and the view leaves the container and refreshes no more. */
     @Override
-    public void O000000o(int state) {
+    public void setViewState(int state) {
         if (setViewState(expressView, state)) {
             timeoutHandler.removeCallbacks(refreshTask);
             expressView.destroy();
             setExpressView(this, null);
-            O000000o(false);
+            onClosed(false);
         }
     }
     @Override
-    public void O00000o0(String errorMsg) {
-        O000000o(errorMsg);
+    public void fail(String errorMsg) {
+        onFailed(errorMsg);
     }
 }

@@ -16,6 +16,6 @@ public class NativeExpressTask implements Runnable {
     /** The refresh: a new express ad loads in the same place. */
     @Override
     public void run() {
-        slot.O000000o(slot.activity, slot.container, slot.callback, slot.params);
+        slot.load(slot.activity, slot.container, slot.callback, slot.params);
     }
 }

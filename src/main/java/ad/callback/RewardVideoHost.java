@@ -30,15 +30,15 @@ public class RewardVideoHost extends AdSlot {
 
     /** GONE: a load still running is dropped; the dialog of a shown video is the person's to close. */
     @Override
-    public void O000000o(int currentState) {
+    public void setViewState(int currentState) {
         if (currentState == View.GONE) {
             dropLoad();
         }
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
-        super.O000000o(activity, container, callback, slotConfig);
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.load(activity, container, callback, slotConfig);
         setActivity(this, activity);
         setReady(this, false);
         rewardAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(slotConfig.posId).build(),
@@ -48,10 +48,10 @@ public class RewardVideoHost extends AdSlot {
     }
 
     @Override
-    public void O00000o0(String message) {
+    public void fail(String message) {
         setReady(this, false);
         rewardAd = null;
-        O000000o(message);
+        onFailed(message);
     }
 
     public static Activity getActivity(RewardVideoHost host) {

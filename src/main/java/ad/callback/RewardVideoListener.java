@@ -34,7 +34,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
             return;
         }
         RewardVideoHost.setReady(host, true);
-        host.O00000o();
+        host.onLoaded();
         host.timeoutHandler.post(new RewardAdTask(this));
     }
 
@@ -46,17 +46,17 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdShow() {
-        host.O00000oO();
+        host.onShown();
     }
 
     @Override
     public void onAdClick() {
-        host.O00000oo();
+        host.onClicked();
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        host.O00000o0(error.getMsg());
+        host.fail(error.getMsg());
     }
 
     @Override
@@ -65,12 +65,12 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     public static void dispatchClose(RewardVideoListener listener) {
-        listener.O000000o();
+        listener.close();
     }
 
     /** Closed: the slot reports whether the reward was earned. */
-    private void O000000o() {
+    private void close() {
         RewardVideoHost.setReady(host, false);
-        host.O000000o(rewarded);
+        host.onClosed(rewarded);
     }
 }

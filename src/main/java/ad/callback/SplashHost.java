@@ -28,7 +28,7 @@ public class SplashHost extends AdSlot {
 
     /** GONE: a load still running is dropped; a splash on the screen ends as when its time is over. */
     @Override
-    public void O000000o(int currentState) {
+    public void setViewState(int currentState) {
         if (currentState != View.GONE) {
             return;
         }
@@ -36,23 +36,23 @@ public class SplashHost extends AdSlot {
         if (shown && !closed) {
             splashAd.destroy();
             container.removeAllViews();
-            O000000o(false);
+            onClosed(false);
         }
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
-        super.O000000o(activity, container, callback, slotConfig);
+    public void load(Activity activity, ViewGroup container, AdCallback callback, AdConfig.AdConfigParams slotConfig) {
+        super.load(activity, container, callback, slotConfig);
         setContainer(this, (FrameLayout) container);
         splashAd = new UnifiedVivoSplashAd(activity, new SplashListener(this), new AdParams.Builder(slotConfig.posId).build());
         splashAd.loadAd();
     }
 
     @Override
-    public void O00000o0(String message) {
+    public void fail(String message) {
         splashAd.destroy();
         container.removeAllViews();
-        O000000o(message);
+        onFailed(message);
     }
 
     public static FrameLayout getContainer(SplashHost host) {

@@ -21,25 +21,25 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdFailed(VivoAdError error) {
         finished = true;
-        host.O00000o0(error.getMsg());
+        host.fail(error.getMsg());
     }
 
     @Override
     public void onAdReady(View view) {
         if (host.loading) {
-            host.O00000o();
+            host.onLoaded();
             SplashHost.getContainer(host).addView(view);
         }
     }
 
     @Override
     public void onAdShow() {
-        host.O00000oO();
+        host.onShown();
     }
 
     @Override
     public void onAdClick() {
-        host.O00000oo();
+        host.onClicked();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class CardClickListener extends AdLoader {
     private void setState(int state) {
         AdSlot slot = AdManager.getInstance().slotFor(adKey);
         if (slot != null) {
-            slot.O000000o(state);
+            slot.setViewState(state);
         }
     }
 }

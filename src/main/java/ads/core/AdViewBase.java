@@ -80,12 +80,12 @@ public class AdViewBase {
 
     /** Hides the banner. */
     public static void pause(Activity activity) {
-        AdManager.getInstance().bannerSlot.O000000o(View.INVISIBLE);
+        AdManager.getInstance().bannerSlot.setViewState(View.INVISIBLE);
     }
 
     /** Takes the banner off the screen. */
     public static void destroy(Activity activity) {
-        AdManager.getInstance().bannerSlot.O000000o(View.GONE);
+        AdManager.getInstance().bannerSlot.setViewState(View.GONE);
     }
 
     /** The ad manager keeps the game's ad config. */

@@ -29,19 +29,19 @@ public class AdSlotTest {
     /** A slot whose ad never answers: only the timeout can end its load. */
     private final AdSlot slot = new AdSlot("", new AdManager()) {
         @Override
-        public void O000000o(int state) {
+        public void setViewState(int state) {
         }
 
         @Override
-        public void O00000o0(String errorMsg) {
+        public void fail(String errorMsg) {
             heard.add(errorMsg);
-            O000000o(errorMsg);
+            onFailed(errorMsg);
         }
     };
 
     private void start() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        slot.O000000o(activity, new FrameLayout(activity), (result, message) -> heard.add(result),
+        slot.load(activity, new FrameLayout(activity), (result, message) -> heard.add(result),
                 AdConfig.AdConfigParams.create("test", ""));
     }
 
@@ -61,7 +61,7 @@ public class AdSlotTest {
     @Test
     public void aLoadThatAnswersInTimeDoesNot() {
         start();
-        slot.O00000o();
+        slot.onLoaded();
         idleFor(AdSlot.LOAD_TIMEOUT_MILLIS);
         assertEquals(Arrays.asList(AdManagerRef.LOADED), heard);
     }

@@ -93,7 +93,7 @@ public class AdManager extends AdConfig {
             }
             return;
         }
-        slot.O000000o(activity, container != null ? container : this.container, callback,
+        slot.load(activity, container != null ? container : this.container, callback,
                 AdConfigParams.create(adId, slot.slotId));
     }
     /** The slot that shows ad adId; null for an unknown one. */
