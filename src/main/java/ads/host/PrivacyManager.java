@@ -31,7 +31,7 @@ public class PrivacyManager {
     }
 
     /** With the consent kept, goes on; else, when asked to, shows the consent dialog. */
-    private void O000000o(boolean showFirstTime, PolicyCallback callback) {
+    private void checkConsent(boolean showFirstTime, PolicyCallback callback) {
         if (Boolean.TRUE.equals(SharedPrefs.O000000o(activity, spName, false))) {
             callback.onAccept();
         } else if (showFirstTime) {
@@ -63,24 +63,24 @@ public class PrivacyManager {
         }
     }
 
-    public static PrivacyManager O00000Oo() {
+    public static PrivacyManager getInstance() {
         if (instance == null) {
             instance = new PrivacyManager();
-            instance.O000000o(POLICY_URL);
+            instance.setPolicyUrl(POLICY_URL);
         }
         return instance;
     }
 
-    public String O000000o() {
+    public String getPolicyUrl() {
         return policyUrl;
     }
 
-    public void O000000o(String url) {
+    public void setPolicyUrl(String url) {
         policyUrl = url;
     }
 
-    public void O000000o(Activity activity, boolean showFirstTime, PolicyCallback callback) {
+    public void checkConsent(Activity activity, boolean showFirstTime, PolicyCallback callback) {
         this.activity = activity;
-        O000000o(showFirstTime, callback);
+        checkConsent(showFirstTime, callback);
     }
 }

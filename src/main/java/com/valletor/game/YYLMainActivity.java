@@ -18,7 +18,7 @@ public class YYLMainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrivacyManager.O00000Oo().O000000o(this, true, new MainPolicyCallback(this));
+        PrivacyManager.getInstance().checkConsent(this, true, new MainPolicyCallback(this));
     }
 
     /** The game screen: a container that the ads and the float controls go into. */

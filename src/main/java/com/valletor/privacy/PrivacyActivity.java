@@ -53,6 +53,6 @@ public class PrivacyActivity extends Activity {
     }
 
     private void showPolicy() {
-        webView.loadUrl(PrivacyManager.O00000Oo().O000000o());
+        webView.loadUrl(PrivacyManager.getInstance().getPolicyUrl());
     }
 }

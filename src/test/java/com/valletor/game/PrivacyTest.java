@@ -29,7 +29,7 @@ public class PrivacyTest extends GameTest {
         tap(dialog(), PrivacyManager.AGREE);
 
         assertEquals(true, SharedPrefs.O000000o(main, "sp_privacy", false));
-        assertFalse(PrivacyManager.O00000Oo().dialog.isShowing());
+        assertFalse(PrivacyManager.getInstance().dialog.isShowing());
         assertTrue(AdManager.getInstance().container instanceof FrameLayout);
         assertTrue(YYLGameSdk.getInstance().initialized);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -51,7 +51,7 @@ public class PrivacyTest extends GameTest {
         resetSingletons();
 
         start();
-        assertNull(PrivacyManager.O00000Oo().dialog);
+        assertNull(PrivacyManager.getInstance().dialog);
         assertTrue(YYLGameSdk.getInstance().initialized);
     }
 
@@ -66,7 +66,7 @@ public class PrivacyTest extends GameTest {
         assertEquals(PrivacyManager.POLICY_URL, shadowOf(page.get().webView).getLastLoadedUrl());
         tap(page.get().getWindow().getDecorView(), PrivacyActivity.BACK);
         assertTrue(page.get().isFinishing());
-        assertTrue(PrivacyManager.O00000Oo().dialog.isShowing());
+        assertTrue(PrivacyManager.getInstance().dialog.isShowing());
         page.pause().stop().destroy();
         assertNull(page.get().webView);
     }
