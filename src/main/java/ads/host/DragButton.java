@@ -44,7 +44,7 @@ public class DragButton extends TextView {
     }
 
     /** Puts the float button on the game screen; a tap on it runs listener. */
-    public static void O000000o(Activity activity, View.OnClickListener listener) {
+    public static void show(Activity activity, View.OnClickListener listener) {
         DragButton button = new DragButton(activity);
         button.setText(LABEL);
         button.setTextColor(Color.WHITE);
@@ -56,7 +56,7 @@ public class DragButton extends TextView {
     }
 
     /** Moves the button to newLeft, kept inside its parent. */
-    private void O000000o(int newLeft) {
+    private void moveTo(int newLeft) {
         setX(Math.max(0, Math.min(newLeft, parentView.getWidth() - getWidth())));
     }
 
@@ -78,7 +78,7 @@ public class DragButton extends TextView {
                 int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                 dragging |= Math.abs(x - downX) > slop || Math.abs(y - downY) > slop;
                 if (dragging) {
-                    O000000o(x - offsetX);
+                    moveTo(x - offsetX);
                     setY(Math.max(0, Math.min(y - offsetY, parentView.getHeight() - getHeight())));
                 }
                 lastX = x;

@@ -63,7 +63,7 @@ public class FloatTest extends GameTest {
     public void theFloatButtonMovesWhenDraggedAndATapRunsItsListener() {
         play();
         int[] clicks = {0};
-        DragButton.O000000o(main, v -> clicks[0]++);
+        DragButton.show(main, v -> clicks[0]++);
         View button = lastChild();
         assertEquals(DragButton.LABEL, ((DragButton) button).getText().toString());
 
