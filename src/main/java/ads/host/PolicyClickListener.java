@@ -21,7 +21,7 @@ public class PolicyClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        SharedPrefs.O00000Oo(manager.activity, manager.spName, agreed);
+        SharedPrefs.put(manager.activity, manager.spName, agreed);
         manager.dialog.dismiss();
         if (agreed) {
             callback.onAccept();

@@ -32,7 +32,7 @@ public class PrivacyManager {
 
     /** With the consent kept, goes on; else, when asked to, shows the consent dialog. */
     private void checkConsent(boolean showFirstTime, PolicyCallback callback) {
-        if (Boolean.TRUE.equals(SharedPrefs.O000000o(activity, spName, false))) {
+        if (Boolean.TRUE.equals(SharedPrefs.get(activity, spName, false))) {
             callback.onAccept();
         } else if (showFirstTime) {
             LinearLayout layout = new LinearLayout(activity);

@@ -16,13 +16,13 @@ public class SharedPrefs {
 
         static {
             NUtil.classesInit0(201);
-            applyMethod = O000000o();
+            applyMethod = findApplyMethod();
         }
 
         public ApplyMethodHolder() {
         }
 
-        public static void O000000o(SharedPreferences.Editor editor) {
+        public static void apply(SharedPreferences.Editor editor) {
             try {
                 if (applyMethod != null) {
                     applyMethod.invoke(editor);
@@ -34,7 +34,7 @@ public class SharedPrefs {
             editor.commit();
         }
 
-        public static Method O000000o() {
+        public static Method findApplyMethod() {
             try {
                 return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
@@ -48,7 +48,7 @@ public class SharedPrefs {
     }
 
     /** The value under key, of the default's type; the default when there is none. */
-    public static Object O000000o(Context context, String key, Object defaultObject) {
+    public static Object get(Context context, String key, Object defaultObject) {
         SharedPreferences prefs = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         if (defaultObject instanceof String) {
             return prefs.getString(key, (String) defaultObject);
@@ -65,27 +65,27 @@ public class SharedPrefs {
     }
 
     /** Clears them all. */
-    public static void O000000o(Context context) {
-        ApplyMethodHolder.O000000o(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().clear());
+    public static void clear(Context context) {
+        ApplyMethodHolder.apply(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().clear());
     }
 
     /** Whether a value is kept under key. */
-    public static boolean O000000o(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
     /** All that is kept, by key. */
-    public static Map<String, ?> O00000Oo(Context context) {
+    public static Map<String, ?> getAll(Context context) {
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getAll();
     }
 
     /** Drops the value under key. */
-    public static void O00000Oo(Context context, String key) {
-        ApplyMethodHolder.O000000o(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().remove(key));
+    public static void remove(Context context, String key) {
+        ApplyMethodHolder.apply(context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit().remove(key));
     }
 
     /** Keeps object under key, as its own type (others as their text). */
-    public static void O00000Oo(Context context, String key, Object object) {
+    public static void put(Context context, String key, Object object) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit();
         if (object instanceof String) {
             editor.putString(key, (String) object);
@@ -100,6 +100,6 @@ public class SharedPrefs {
         } else {
             editor.putString(key, String.valueOf(object));
         }
-        ApplyMethodHolder.O000000o(editor);
+        ApplyMethodHolder.apply(editor);
     }
 }

@@ -24,7 +24,7 @@ public class IdentifierListener implements IIdentifierListener {
     @Override
     public void OnSupport(boolean p1, IdSupplier p2) {
         if (p1 && p2 != null) {
-            SharedPrefs.O00000Oo(activity, KEY_OAID, p2.getOAID());
+            SharedPrefs.put(activity, KEY_OAID, p2.getOAID());
         }
         activity.runOnUiThread(activity::showSplash);
     }

@@ -28,7 +28,7 @@ public class PrivacyTest extends GameTest {
         assertNotNull(find(dialog(), PrivacyManager.CONSENT_TEXT));
         tap(dialog(), PrivacyManager.AGREE);
 
-        assertEquals(true, SharedPrefs.O000000o(main, "sp_privacy", false));
+        assertEquals(true, SharedPrefs.get(main, "sp_privacy", false));
         assertFalse(PrivacyManager.getInstance().dialog.isShowing());
         assertTrue(AdManager.getInstance().container instanceof FrameLayout);
         assertTrue(YYLGameSdk.getInstance().initialized);
@@ -40,7 +40,7 @@ public class PrivacyTest extends GameTest {
         start();
         tap(dialog(), PrivacyManager.DISAGREE);
         assertTrue(main.isFinishing());
-        assertEquals(false, SharedPrefs.O000000o(main, "sp_privacy", false));
+        assertEquals(false, SharedPrefs.get(main, "sp_privacy", false));
         assertFalse(YYLGameSdk.getInstance().initialized);
     }
 

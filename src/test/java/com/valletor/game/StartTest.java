@@ -21,7 +21,7 @@ public class StartTest extends GameTest {
         launch();
         assertTrue(RuntimeEnvironment.getApplication() instanceof YYLApplication);
         assertEquals(YYLSActivity.class.getName(), splash.getIntent().getComponent().getClassName());
-        assertNotNull(SharedPrefs.O000000o(splash, IdentifierListener.KEY_OAID, (String) null));
+        assertNotNull(SharedPrefs.get(splash, IdentifierListener.KEY_OAID, (String) null));
         assertNotNull(find(splash.getWindow().getDecorView(), "Splash ad"));
         assertNull(shadowOf(splash).getNextStartedActivity());
 
