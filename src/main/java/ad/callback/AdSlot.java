@@ -67,7 +67,7 @@ public abstract class AdSlot {
     }
     
     public static void dispatchLoad(AdSlot slot) {
-        slot.O0000Oo0();
+        slot.loadAd();
     }
     
     public static long setLoadStartTime(AdSlot slot, long time) {
@@ -144,7 +144,7 @@ public abstract class AdSlot {
     }
     public native void O0000OOo();
     public native void O0000Oo();
-    public native void O0000Oo0();
+    public native void loadAd();
 
     /** A load still running is dropped: its answer comes to nothing. */
     public void dropLoad() {

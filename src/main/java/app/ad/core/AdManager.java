@@ -37,13 +37,13 @@ public class AdManager extends ConfigBase {
         NUtil.classesInit0(106);
     }
 
-    public static native AdManager O00000oO();
+    public static native AdManager getInstance();
 
     public native void O00000o();
 
     public native void O00000o0();
 
-    public native void O000000o(Activity activity, AdCallback callback, ViewGroup container, String adType);
+    public native void load(Activity activity, AdCallback callback, ViewGroup container, String adType);
 
-    public native void O000000o(Activity activity, String adId, ViewGroup container, AdCallback callback);
+    public native void show(Activity activity, String adId, ViewGroup container, AdCallback callback);
 }

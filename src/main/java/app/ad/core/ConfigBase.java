@@ -37,7 +37,7 @@ public abstract class ConfigBase {
             NUtil.classesInit0(65);
         }
 
-        public static native AdConfigData O000000o(String appId, String posId);
+        public static native AdConfigData create(String appId, String posId);
     }
 
     public native int O000000o();

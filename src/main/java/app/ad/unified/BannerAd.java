@@ -26,5 +26,5 @@ public class BannerAd extends BaseAdController {
     public native void O000000o(int event);
 
     @Override // app.ad.unified.BaseAdController
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfigData configData);
+    public native void load(Activity activity, ViewGroup container, AdCallback callback, AdConfigData configData);
 }

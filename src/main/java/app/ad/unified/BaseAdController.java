@@ -41,7 +41,7 @@ public abstract class BaseAdController {
     private native void O0000O0o();
 
     public static void stopAd(BaseAdController controller) {
-        controller.O00000oo();
+        controller.stop();
     }
 
     private native void O0000OOo();
@@ -52,7 +52,7 @@ public abstract class BaseAdController {
 
     public native void O00000o();
 
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfigData config);
+    public native void load(Activity activity, ViewGroup container, AdCallback callback, AdConfigData config);
 
     public native FrameLayout.LayoutParams O000000o();
 
@@ -62,7 +62,7 @@ public abstract class BaseAdController {
 
     public native void O00000oO();
 
-    public native void O00000oo();
+    public native void stop();
 
     public native void O000000o(String placementId);
 }

@@ -32,5 +32,5 @@ public class NativeAd extends BaseAdController {
     public native void O000000o(int event);
 
     @Override // app.ad.unified.BaseAdController
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdConfigData configData);
+    public native void load(Activity activity, ViewGroup container, AdCallback callback, AdConfigData configData);
 }
