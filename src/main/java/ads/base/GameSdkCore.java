@@ -97,7 +97,7 @@ public class GameSdkCore {
 
     /** The ad SDK. */
     public void init(Application application) {
-        VivoAdManager.getInstance().init(application, VivoSdkManager.lookupKeyD);
+        VivoAdManager.getInstance().init(application, VivoSdkManager.adMediaId);
         setStartTime(this, System.currentTimeMillis());
     }
 

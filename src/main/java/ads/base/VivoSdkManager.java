@@ -44,8 +44,8 @@ public class VivoSdkManager {
     public static final String lookupKeyA;
     public static final String lookupKeyB;
     public static final String lookupKeyC;
-    public static final String lookupKeyD;
-    public static final String lookupKeyE;
+    public static final String adMediaId;
+    public static final String floatIconPosId;
     public static VivoSdkManager instance;
     public static Activity currentActivity;
     public static boolean initialized;
@@ -196,7 +196,7 @@ public class VivoSdkManager {
             return;
         }
         Activity screen = currentActivity;
-        floatIconAd = new UnifiedVivoFloatIconAd(screen, new AdParams.Builder(lookupKeyE).build(),
+        floatIconAd = new UnifiedVivoFloatIconAd(screen, new AdParams.Builder(floatIconPosId).build(),
                 new UnifiedVivoFloatIconAdListener() {
                     @Override
                     public void onAdReady() {
@@ -302,8 +302,8 @@ public class VivoSdkManager {
         lookupKeyA = StringDecoder.fog("");
         lookupKeyB = StringDecoder.fog("");
         lookupKeyC = StringDecoder.fog("");
-        lookupKeyD = StringDecoder.fog("");
-        lookupKeyE = StringDecoder.fog("");
+        adMediaId = StringDecoder.fog("");
+        floatIconPosId = StringDecoder.fog("");
         pendingOrderId = "";
         pendingToken = "";
         pendingSign = "";
