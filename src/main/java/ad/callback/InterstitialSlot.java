@@ -20,10 +20,10 @@ import com.valletor.game.NUtil;
  */
 public class InterstitialSlot extends AdSlot {
     
-    public Activity activity2;
+    public Activity currentActivity;
     public UnifiedVivoInterstitialAd vivoAd;
     
-    public boolean ready2;
+    public boolean ready;
     public boolean registered;
     
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
@@ -37,21 +37,21 @@ public class InterstitialSlot extends AdSlot {
     }
     
     public static Activity getActivity(InterstitialSlot slot) {
-        return slot.activity2;
+        return slot.currentActivity;
     }
     
     public static Activity setActivity(InterstitialSlot slot, Activity activity) {
-        slot.activity2 = activity;
+        slot.currentActivity = activity;
         return activity;
     }
     
     public static boolean setReady(InterstitialSlot slot, boolean value) {
-        slot.ready2 = value;
+        slot.ready = value;
         return value;
     }
     
     public static boolean isReady(InterstitialSlot slot) {
-        return slot.ready2;
+        return slot.ready;
     }
     
     public static boolean setRegistered(InterstitialSlot slot, boolean value) {
