@@ -3,18 +3,18 @@ package ad.callback;
 import com.valletor.game.NUtil;
 
 public class NativeExpressRetryTask implements Runnable {
-    public final NativeExpressListener slot;
+    public final NativeExpressListener listener;
     
     static {
         NUtil.classesInit0(227);
     }
     
-    public NativeExpressRetryTask(NativeExpressListener slot) {
-        this.slot = slot;
+    public NativeExpressRetryTask(NativeExpressListener listener) {
+        this.listener = listener;
     }
     
     @Override
     public void run() {
-        slot.host.load(slot.activity, slot.host.container, slot.host.callback, slot.params);
+        listener.host.load(listener.activity, listener.host.container, listener.host.callback, listener.params);
     }
 }

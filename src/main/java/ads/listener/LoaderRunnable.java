@@ -3,18 +3,18 @@ package ads.listener;
 import com.valletor.game.NUtil;
 
 public class LoaderRunnable implements Runnable {
-    public final LifecycleHandler loader;
+    public final LifecycleHandler handler;
 
     static {
         NUtil.classesInit0(207);
     }
 
-    public LoaderRunnable(LifecycleHandler loader) {
-        this.loader = loader;
+    public LoaderRunnable(LifecycleHandler handler) {
+        this.handler = handler;
     }
 
     @Override
     public void run() {
-        loader.adCallback.onShow();
+        handler.adCallback.onShow();
     }
 }
