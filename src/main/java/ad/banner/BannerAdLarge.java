@@ -14,8 +14,8 @@ public class BannerAdLarge extends BannerAdBase {
         NUtil.classesInit0(142);
     }
 
-    public BannerAdLarge(boolean b) {
-        this.shown = b;
+    public BannerAdLarge(boolean shown) {
+        this.shown = shown;
     }
 
     @Override

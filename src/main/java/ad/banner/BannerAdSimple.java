@@ -12,8 +12,8 @@ public class BannerAdSimple extends BannerAdCore {
         NUtil.classesInit0(111);
     }
 
-    public BannerAdSimple(boolean b) {
-        enabled = b;
+    public BannerAdSimple(boolean enabled) {
+        this.enabled = enabled;
     }
 
     private native void bindSimple(Activity activity);

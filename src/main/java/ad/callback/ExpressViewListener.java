@@ -16,9 +16,9 @@ public class ExpressViewListener implements UnifiedVivoNativeExpressAdListener {
         NUtil.classesInit0(27);
     }
 
-    public ExpressViewListener(NativeSlot callback, ViewGroup viewGroup) {
-        host = callback;
-        container = viewGroup;
+    public ExpressViewListener(NativeSlot host, ViewGroup container) {
+        this.host = host;
+        this.container = container;
     }
 
     @Override

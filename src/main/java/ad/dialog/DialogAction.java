@@ -12,8 +12,8 @@ public class DialogAction implements DialogActionListener {
         NUtil.classesInit0(9);
     }
 
-    public DialogAction(boolean b) {
-        dismissAfter = b;
+    public DialogAction(boolean dismissAfter) {
+        this.dismissAfter = dismissAfter;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class InterstitialAd extends InterstitialAdBase {
         NUtil.classesInit0(179);
     }
 
-    public InterstitialAd(boolean b) {
-        loaded = b;
+    public InterstitialAd(boolean loaded) {
+        this.loaded = loaded;
     }
 
     @Override

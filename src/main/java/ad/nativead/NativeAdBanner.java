@@ -42,11 +42,11 @@ public class NativeAdBanner extends NativeAdBase {
     }
 
     @Override
-    public native View createView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource cartoonData);
+    public native View createView(Context context, NativeResponse adData, AdViewTemplate template, AdDataSource dataSource);
 
     @Override
     public native void register(Activity activity);
 
     @Override
-    public native void bind(final Context cartoonCont, final AdActionHandler cartoonAd);
+    public native void bind(final Context context, final AdActionHandler adActionHandler);
 }

@@ -59,7 +59,7 @@ public class NativeAdView extends NativeAdBase {
             final Context context,
             final NativeResponse nativeResponse,
             final AdViewTemplate adTemplate,
-            final AdDataSource cartoonData
+            final AdDataSource dataSource
     );
 
     @Override
@@ -68,5 +68,5 @@ public class NativeAdView extends NativeAdBase {
     private native int dpToPx(Context context, float dpValue);
 
     @Override
-    public native void bind(final Context context, final AdActionHandler cartoonAd);
+    public native void bind(final Context context, final AdActionHandler adActionHandler);
 }

@@ -11,8 +11,8 @@ public class ResultCallbackBridge implements AdEventCallback {
         NUtil.classesInit0(117);
     }
 
-    public ResultCallbackBridge(ShowDialogTask bridge) {
-        this.host = bridge;
+    public ResultCallbackBridge(ShowDialogTask task) {
+        this.host = task;
     }
 
     @Override

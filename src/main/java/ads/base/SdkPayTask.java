@@ -11,10 +11,10 @@ public class SdkPayTask implements Runnable {
         NUtil.classesInit0(129);
     }
 
-    public SdkPayTask(GameSdkCore core, int errorCode, int retryCount) {
+    public SdkPayTask(GameSdkCore core, int requestCode, int resultCode) {
         this.core = core;
-        this.requestCode = errorCode;
-        this.resultCode = retryCount;
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
     }
 
     @Override

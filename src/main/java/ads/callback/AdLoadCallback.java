@@ -28,14 +28,14 @@ public class AdLoadCallback implements AdCallback {
     }
 
     @Override
-    public void onResult(AdManagerRef p0, String p1) {
-        if (adCallback != null && p0 == AdManagerRef.SHOWN) {
+    public void onResult(AdManagerRef result, String message) {
+        if (adCallback != null && result == AdManagerRef.SHOWN) {
             adCallback.onShow();
-        } else if (adCallback != null && (p0 == AdManagerRef.CLOSED || p0 == AdManagerRef.FAILED)) {
+        } else if (adCallback != null && (result == AdManagerRef.CLOSED || result == AdManagerRef.FAILED)) {
             adCallback.onClose();
         }
         if (callback != null) {
-            callback.onAdEvent(new AdEvent(p0, p1));
+            callback.onAdEvent(new AdEvent(result, message));
         }
     }
 }

@@ -46,13 +46,13 @@ public abstract class AdLoader {
 
     public abstract void start();
 
-    /** Shows ad p0, started at time p1, with no callbacks of the caller's. */
-    public void start(String p0, long p1) {
-        startTime = p1;
-        start(p0, null, null, null);
+    /** Shows ad adId, started at startTime, with no callbacks of the caller's. */
+    public void start(String adId, long startTime) {
+        this.startTime = startTime;
+        start(adId, null, null, null);
     }
 
-    public native void start(String p0, FrameLayout p1, AdEventCallback p2, AdListener p3);
+    public native void start(String adId, FrameLayout layout, AdEventCallback callback, AdListener adCallback);
 
     /** Shows the ad that data describes, started at startTime, with no callbacks of the caller's. */
     public void start(JSONObject data, long startTime) {
@@ -72,13 +72,13 @@ public abstract class AdLoader {
         JSONObject json,
         AdEventCallback callback,
         AdListener adCallback,
-        long milli
+        long startTime
     ) {
         if (!isValid(json)) {
             callback.onAdEvent(new AdEvent(AdManagerRef.FAILED, "invalid ad " + json));
             return false;
         }
-        loadFromJson(json, callback, adCallback, milli);
+        loadFromJson(json, callback, adCallback, startTime);
         return true;
     }
 

@@ -40,11 +40,11 @@ public class CardClickListener extends AdLoader {
     public void start(
         String key,
         FrameLayout layout,
-        AdEventCallback cb,
-        AdListener ccb
+        AdEventCallback callback,
+        AdListener adCallback
     ) {
         adKey = key;
-        AdManager.getInstance().show(activity, key, layout, new AdLoadCallback(this, cb, null, ccb));
+        AdManager.getInstance().show(activity, key, layout, new AdLoadCallback(this, callback, null, adCallback));
     }
 
     /** Takes its ad off the screen. */

@@ -45,11 +45,11 @@ public class AdViewBase {
     }
 
     public static void load(
-        Activity view,
-        AdCallback ccallback,
-        String sadId
+        Activity activity,
+        AdCallback callback,
+        String adId
     ) {
-        AdManager.getInstance().load(view, ccallback, null, sadId);
+        AdManager.getInstance().load(activity, callback, null, adId);
     }
 
     public static void request(Activity activity, AdCallback cb, String adId) {

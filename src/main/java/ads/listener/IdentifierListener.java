@@ -22,9 +22,9 @@ public class IdentifierListener implements IIdentifierListener {
     }
 
     @Override
-    public void OnSupport(boolean p1, IdSupplier p2) {
-        if (p1 && p2 != null) {
-            SharedPrefs.put(activity, KEY_OAID, p2.getOAID());
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (isSupport && supplier != null) {
+            SharedPrefs.put(activity, KEY_OAID, supplier.getOAID());
         }
         activity.runOnUiThread(activity::showSplash);
     }
