@@ -19,7 +19,7 @@ public final class MdidSdkHelper {
     }
 
     public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
-        SharedPreferences prefs = context.getSharedPreferences("msa_stand_in", 0);
+        SharedPreferences prefs = context.getSharedPreferences("msa_stand_in", Context.MODE_PRIVATE);
         String oaid = prefs.getString("oaid", null);
         if (oaid == null) {
             oaid = UUID.randomUUID().toString();

@@ -47,7 +47,7 @@ public final class VivoUnionSDK {
                 .setMessage("Sign in to play")
                 .setCancelable(false)
                 .setPositiveButton("Log in", (dialog, which) -> {
-                    SharedPreferences prefs = context.getSharedPreferences("vivo_union_stand_in", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("vivo_union_stand_in", Context.MODE_PRIVATE);
                     String openId = prefs.getString("openId", null);
                     if (openId == null) {
                         openId = UUID.randomUUID().toString();

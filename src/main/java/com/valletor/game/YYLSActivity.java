@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import ad.unity.core.AdManager;
 import ads.listener.IdentifierListener;
@@ -32,7 +31,7 @@ public class YYLSActivity extends  Activity{
 
     /** The splash ad; when it is over or fails, the main activity takes its place. */
     public  void showSplash() {
-        AdManager.getInstance().show(this, AdManager.SPLASH, (ViewGroup) findViewById(android.R.id.content),
+        AdManager.getInstance().show(this, AdManager.SPLASH, findViewById(android.R.id.content),
                 (result, message) -> {
                     if (result == AdManagerRef.CLOSED || result == AdManagerRef.FAILED) {
                         startActivity(new Intent(this, YYLMainActivity.class));

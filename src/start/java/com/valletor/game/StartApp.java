@@ -15,6 +15,7 @@ import ads.core.AdViewBase;
 import ads.host.PrivacyManager;
 
 import com.valletor.privacy.PrivacyActivity;
+import com.vivo.mobilead.unified.base.AdStandIn;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,7 +35,7 @@ public class StartApp extends GameTest {
     public void run() {
         screen = launch();
         print("launched");
-        idleFor(com.vivo.mobilead.unified.base.AdStandIn.SPLASH_MILLIS);
+        idleFor(AdStandIn.SPLASH_MILLIS);
         screen = openMain();
         print("splash over");
         for (String step : System.getProperty("taps", "").split(",")) {
@@ -81,7 +82,7 @@ public class StartApp extends GameTest {
                     tap(shown != null && shown.isShowing() ? dialog() : screen.getWindow().getDecorView(), "Close");
                     break;
                 case "wait":
-                    idleFor(com.vivo.mobilead.unified.base.AdStandIn.PLAY_MILLIS);
+                    idleFor(AdStandIn.PLAY_MILLIS);
                     break;
                 default:
                     continue;
